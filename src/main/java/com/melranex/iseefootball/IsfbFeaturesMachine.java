@@ -1992,7 +1992,7 @@ public class IsfbFeaturesMachine {
 	}
 	
 	/**
-	 * Flags 1 when the values differ and FirstPartGoals is 0, e.g. second 2 with first 0 gives 1.
+	 * Flags 1 when the values differ and SecondTeamGoals is 0, the team's own conceded goals.
 	 */
 	private String ResultFinder57(){
 		ArrayList<Integer> resulter = new ArrayList<Integer>();
@@ -2001,7 +2001,7 @@ public class IsfbFeaturesMachine {
 			int goala=SecondPartGoals.get(count);
 			int goalb=FirstPartGoals.get(count);
 			if(goala != goalb){
-				if(goalb == 0){
+				if(SecondTeamGoals.get(count) == 0){
 					resulter.add(1);
 				}else{
 				resulter.add(0);
@@ -2937,8 +2937,7 @@ public class IsfbFeaturesMachine {
     }
 
     /**
-     * The flag depends only on the FirstTeamGoals value, not on the sum. For example, 2 and 0
-     * gives 1, and 1 and 5 gives 0.
+     * A sum above 3 gives 1. For example, 2 and 2 gives 1, and 2 and 1 gives 0.
      */
     private String ResultFinder88() {
         int goala, addedgoals, goalb;
@@ -2947,8 +2946,8 @@ public class IsfbFeaturesMachine {
         for (int i : FirstTeamGoals) {
             goala = FirstTeamGoals.get(count);
             goalb = SecondTeamGoals.get(count);
-            addedgoals = goala;
-            if (addedgoals > 1) {
+            addedgoals = goala + goalb;
+            if (addedgoals > 3) {
                 resulter.add(1);
                 count++;
                 if (count >= lent) {
@@ -6664,7 +6663,7 @@ public class IsfbFeaturesMachine {
         return resulter.toString();
     }
     /**
-     * The threshold here is on goala, not goalb, so its flags equal those of ResultFinder137.
+     * The threshold applies to goalb under the goala >= goalb gate: 5-3 gives 1, 4-4 gives 0.
      */
     private String ResultFinder197(){
         int goala, goalb;
@@ -6677,7 +6676,7 @@ public class IsfbFeaturesMachine {
             goalb=SecondTeamGoals.get(count);
             i=goala+goalb;
             if((goala==goalb)|(goala>goalb)){
-                if(goala<4){
+                if(goalb<4){
                     resulter.add(1);
                 }
                 else{

@@ -159,9 +159,9 @@ public class IsfbNormalSoreAdapter extends BaseAdapter {
             }
     }
 
-    // This runs after the highlight logic, so it wins. When "usegoalcolor" is false or absent, the
+    // This runs after the highlight logic, so it wins. When "usegoal" is false or absent, the
     // score is always black.
-    if(sharepref.getBoolean("usegoalcolor",false)==false){
+    if(sharepref.getBoolean("usegoal",false)==false){
         nHolder.goalView.setTextColor(Color.BLACK);
     }
 
