@@ -68,7 +68,39 @@ public class DeactivateStatsAdapter extends BaseAdapter{
             mHolder = (Holder) view.getTag();
         }
 
-        int part1 = codes.get(i);
+        mHolder.stats.setText(statWord(codes.get(i)));
+        // The tag holds the full code, combined codes included.
+        mHolder.checkbox.setTag(codes.get(i));
+
+        // contains compares Integer values with equals, so a code in current_codes matches even
+        // when it is a different Integer object.
+        if (current_codes.contains(codes.get(i))) {
+            mHolder.checkbox.setChecked(true);
+        }else{
+            mHolder.checkbox.setChecked(false);
+        }
+
+        // The listener is replaced on every bind, so a recycled checkbox reports the code of its
+        // current row.
+        mHolder.checkbox.setOnCheckedChangeListener(new CheckBox.OnCheckedChangeListener() {
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                // The tag is an Integer, so toString gives plain digits that parseInt reads back.
+                int comp_int = Integer.parseInt(buttonView.getTag().toString());
+                if(isChecked){
+                    ((MainActivity)mContext).addStats(comp_int);
+                }else{
+                    ((MainActivity)mContext).removeStats(comp_int);
+                }
+            }
+        });
+
+        return view;
+    }
+
+    /**
+     * The words of a stat code, as its row shows them.
+     */
+    static String statWord(int part1) {
         String text1 = "";
         String text2 = "";
         String Andd = "";
@@ -207,34 +239,7 @@ public class DeactivateStatsAdapter extends BaseAdapter{
         if(part1==118){text1="second team conceded under 2.5 at away";}
         if(part1==119){text1="second team conceded under 3.5 at away";}
 
-        mHolder.stats.setText(text1 + Andd + text2);
-        // The tag holds the full code, combined codes included, because part1 has already been
-        // divided.
-        mHolder.checkbox.setTag(codes.get(i));
-
-        // contains compares Integer values with equals, so a code in current_codes matches even
-        // when it is a different Integer object.
-        if (current_codes.contains(codes.get(i))) {
-            mHolder.checkbox.setChecked(true);
-        }else{
-            mHolder.checkbox.setChecked(false);
-        }
-
-        // The listener is replaced on every bind, so a recycled checkbox reports the code of its
-        // current row.
-        mHolder.checkbox.setOnCheckedChangeListener(new CheckBox.OnCheckedChangeListener() {
-            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                // The tag is an Integer, so toString gives plain digits that parseInt reads back.
-                int comp_int = Integer.parseInt(buttonView.getTag().toString());
-                if(isChecked){
-                    ((MainActivity)mContext).addStats(comp_int);
-                }else{
-                    ((MainActivity)mContext).removeStats(comp_int);
-                }
-            }
-        });
-
-        return view;
+        return text1 + Andd + text2;
     }
 
     private class Holder{

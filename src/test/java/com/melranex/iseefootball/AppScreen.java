@@ -39,7 +39,10 @@ public class AppScreen {
             AdapterView<?> list = (AdapterView<?>) view;
             Adapter adapter = list.getAdapter();
             for (int i = 0; adapter != null && i < adapter.getCount(); i++) {
-                lines.add(String.join(" | ", texts(adapter.getView(i, null, list))));
+                String row = String.join(" | ", texts(adapter.getView(i, null, list)));
+                if (!row.isEmpty()) {
+                    lines.add(row);
+                }
             }
         } else if (view instanceof TextView) {
             String text = ((TextView) view).getText().toString().trim();
