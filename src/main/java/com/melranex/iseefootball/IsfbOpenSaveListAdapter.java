@@ -111,12 +111,12 @@ public class IsfbOpenSaveListAdapter extends BaseAdapter {
                 // therefore see the removal, and a missing slot reads as "0".
                 editSaveStat.apply();
 
-                // Each slot i other than the deleted one is copied to i-1. Going in ascending
-                // order means slot i is read before step i+1 overwrites it. With totalforc 3 and
-                // slot 2 deleted, slot 1 goes to 0, slot 3 goes to 2, slot 3 is then removed and
-                // the count becomes 2.
+                // Each slot i above the deleted one is copied to i-1. Going in ascending order
+                // means slot i is read before step i+1 overwrites it. With totalforc 3 and slot 2
+                // deleted, slot 1 stays, slot 3 goes to 2, slot 3 is then removed and the count
+                // becomes 2.
                 for (int i = 1; i <= TOTAL_FORECAST; i++) {
-                    if (i != delete_index) {
+                    if (i > delete_index) {
                         int newindex = i - 1;
                         editSaveStat.putString("savemessage" + newindex, saveStat.getString("savemessage" + i, "0"));
                         editSaveStat.putString("savetitle" + newindex, saveStat.getString("savetitle" + i, "0"));

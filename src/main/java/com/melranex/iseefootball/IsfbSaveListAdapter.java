@@ -17,7 +17,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Lists saved simulations from "Myprefs". The lists are parallel, and the row count comes from
+ * Lists saved simulations from "SAVESTAT". The lists are parallel, and the row count comes from
  * messages. Each entry is stored under the keys "fsimu", "fmesg", "flink", "fpent" and "fdate",
  * followed by its slot number.
  */
@@ -35,7 +35,7 @@ public class IsfbSaveListAdapter extends BaseAdapter {
 
     private SharedPreferences saveStat;
     private SharedPreferences.Editor editSaveStat;
-    private String MyPrefName = "Myprefs";
+    private String MyPrefName = "SAVESTAT";
 
 
     public IsfbSaveListAdapter(Context context, ArrayList<String> simuList, ArrayList<String> messages,
@@ -123,7 +123,7 @@ public class IsfbSaveListAdapter extends BaseAdapter {
             public void onClick(View v) {
                 // The tag is the storage slot. All five keys of that slot are removed together.
                 int delete_index = Integer.parseInt(v.getTag().toString());
-                int TOTAL_FORECAST = saveStat.getInt("totalforc", 0);
+                int TOTAL_FORECAST = saveStat.getInt("totalfork", 0);
                 String mesg = saveStat.getString("fmesg" + delete_index, null);
                 editSaveStat.remove("fsimu" + delete_index);
                 editSaveStat.remove("fmesg" + delete_index);
@@ -132,11 +132,11 @@ public class IsfbSaveListAdapter extends BaseAdapter {
                 editSaveStat.remove("fdate" + delete_index);
                 editSaveStat.apply();
 
-                // Remaining slots are shifted down one by one, all five keys at a time, in
-                // ascending order so each slot is read before it is overwritten. The last slot is
-                // then removed and "totalforc" is lowered by one.
+                // The slots above the deleted one are shifted down one by one, all five keys at a
+                // time, in ascending order so each slot is read before it is overwritten. The last
+                // slot is then removed and "totalfork" is lowered by one.
                 for (int i = 1; i <= TOTAL_FORECAST; i++) {
-                    if (i != delete_index) {
+                    if (i > delete_index) {
                         int newindex = i - 1;
                         editSaveStat.putString("fsimu" + newindex, saveStat.getString("fsimu" + i, "0"));
                         editSaveStat.putString("fmesg" + newindex, saveStat.getString("fmesg" + i, "0"));
@@ -152,7 +152,7 @@ public class IsfbSaveListAdapter extends BaseAdapter {
                 editSaveStat.remove("flink" + TOTAL_FORECAST);
                 editSaveStat.remove("fpent" + TOTAL_FORECAST);
                 editSaveStat.remove("fdate" + TOTAL_FORECAST);
-                editSaveStat.putInt("totalforc", (TOTAL_FORECAST - 1));
+                editSaveStat.putInt("totalfork", (TOTAL_FORECAST - 1));
                 editSaveStat.apply();
 
 

@@ -36,6 +36,7 @@ public class MainActivity extends AppCompatActivity {
     private static final int[] COMBINATIONS = {0, 26, 27, 34, 35, 36, 37, 38, 39};
 
     private SharedPreferences sharepref;
+    private SharedPreferences saveStat;
     private ListView mainList;
     private EditText searchBox;
     private Spinner statsSpinner;
@@ -48,6 +49,9 @@ public class MainActivity extends AppCompatActivity {
     // the team and the stat codes of the rows that StatsAdapter shows
     private String statsTeam;
     private ArrayList<Integer> statsCodes = new ArrayList<>();
+    // the numbers of the forecasts picked on the pick page
+    private ArrayList<Integer> pickedForecasts = new ArrayList<>();
+    private String today;
     // fixture lines, in isFbListViewAdapter's format
     private ArrayList<String> fixtures = new ArrayList<>();
     // one past result a row: date, home team, away team, home goals, away goals; newest first
@@ -58,6 +62,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         sharepref = getSharedPreferences("Myprefs", MODE_PRIVATE);
+        saveStat = getSharedPreferences("SAVESTAT", MODE_PRIVATE);
         mainList = (ListView) findViewById(R.id.main_list);
         searchBox = (EditText) findViewById(R.id.search_box);
         statsSpinner = (Spinner) findViewById(R.id.stats_spinner);
@@ -83,7 +88,7 @@ public class MainActivity extends AppCompatActivity {
         for (String team : teams) {
             rows.add(new TeamNames(team));
         }
-        String today = new SimpleDateFormat("dd MMM yyyy", Locale.getDefault()).format(new Date());
+        today = new SimpleDateFormat("dd MMM yyyy", Locale.getDefault()).format(new Date());
         listAdapter = new isFbListViewAdapter(this, rows, fixtures, today);
         mainList.setAdapter(listAdapter);
 
@@ -163,6 +168,15 @@ public class MainActivity extends AppCompatActivity {
             showPage(new DeactivateStatsAdapter(this, chosenStats(), activeStats()));
         } else if (id == R.id.menu_simulations) {
             showPage(new IsfbSimulationList(this, activeStats()));
+        } else if (id == R.id.menu_saved) {
+            showForecasts(false);
+        } else if (id == R.id.menu_pick) {
+            pickedForecasts.clear();
+            showForecasts(true);
+        } else if (id == R.id.menu_save_picks) {
+            savePicks();
+        } else if (id == R.id.menu_notes) {
+            showNotes();
         } else {
             return super.onOptionsItemSelected(item);
         }
@@ -190,6 +204,54 @@ public class MainActivity extends AppCompatActivity {
             features.add(number == 0 ? code : code * 100 + number);
         }
         mainList.setAdapter(new IsfbSettingsAdapter(this, features, DeactivateStatsAdapter.statWord(code), numbers, code));
+    }
+
+    /** The saved forecasts 1..totalfork, to delete or to pick. */
+    private void showForecasts(boolean pick) {
+        ArrayList<String> simu = new ArrayList<>(), messages = new ArrayList<>(), percentages = new ArrayList<>();
+        ArrayList<String> links = new ArrayList<>(), dates = new ArrayList<>();
+        ArrayList<Integer> indexs = new ArrayList<>();
+        int total = saveStat.getInt("totalfork", 0);
+        for (int n = 1; n <= total; n++) {
+            simu.add(saveStat.getString("fsimu" + n, "[]"));
+            messages.add(saveStat.getString("fmesg" + n, ""));
+            percentages.add(saveStat.getString("fpent" + n, ""));
+            links.add(saveStat.getString("flink" + n, ""));
+            dates.add(saveStat.getString("fdate" + n, ""));
+            indexs.add(n);
+        }
+        if (pick) {
+            showPage(new IsfbImgSaveListAdapter(this, simu, messages, percentages, links, indexs, dates));
+        } else {
+            showPage(new IsfbSaveListAdapter(this, simu, messages, percentages, links, indexs, dates));
+        }
+    }
+
+    /** Saves the picked forecasts, a message and percentage a line, as a new note, then shows the notes. */
+    private void savePicks() {
+        StringBuilder message = new StringBuilder();
+        for (int n : pickedForecasts) {
+            message.append(saveStat.getString("fmesg" + n, "")).append(" ").append(saveStat.getString("fpent" + n, "")).append("\n");
+        }
+        int note = saveStat.getInt("totalforc", 0) + 1;
+        saveStat.edit().putString("savetitle" + note, "Forecasts " + today)
+                .putString("savemessage" + note, message.toString().trim())
+                .putInt("totalforc", note).apply();
+        pickedForecasts.clear();
+        showNotes();
+    }
+
+    /** The notes 1..totalforc. */
+    private void showNotes() {
+        ArrayList<String> titles = new ArrayList<>(), messages = new ArrayList<>();
+        ArrayList<Integer> indexes = new ArrayList<>();
+        int total = saveStat.getInt("totalforc", 0);
+        for (int n = 1; n <= total; n++) {
+            titles.add(saveStat.getString("savetitle" + n, ""));
+            messages.add(saveStat.getString("savemessage" + n, ""));
+            indexes.add(n);
+        }
+        showPage(new IsfbOpenSaveListAdapter(this, titles, messages, indexes));
     }
 
     /** The chosen stats, using1..usingtotal, with 0 left out. */
@@ -364,8 +426,10 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void addSomeSavedForc(int index) {
+        pickedForecasts.add(index);
     }
 
     public void removeSomeSavedForc(int index) {
+        pickedForecasts.remove(Integer.valueOf(index));
     }
 }
