@@ -1,5 +1,6 @@
 package com.melranex.iseefootball;
 
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
@@ -146,6 +147,13 @@ public class MainActivity extends AppCompatActivity {
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        // the odds colours follow the thresholds that IsfbSettings may have changed
+        listAdapter.notifyDataSetChanged();
+    }
+
+    @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.main_menu, menu);
         return true;
@@ -177,6 +185,12 @@ public class MainActivity extends AppCompatActivity {
             savePicks();
         } else if (id == R.id.menu_notes) {
             showNotes();
+        } else if (id == R.id.menu_settings) {
+            startActivity(new Intent(this, IsfbSettings.class));
+        } else if (id == R.id.menu_about) {
+            startActivity(new Intent(this, IsfbAbout.class));
+        } else if (id == R.id.menu_help) {
+            startActivity(new Intent(this, IsfbFaq.class));
         } else {
             return super.onOptionsItemSelected(item);
         }
