@@ -435,7 +435,10 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void removeStats(int code) {
-        offStats.add(code);
+        // a redrawn row may report the same code off again; keep one copy for addStats to remove
+        if (!offStats.contains(code)) {
+            offStats.add(code);
+        }
         activeStats();
     }
 

@@ -144,7 +144,7 @@ public class StatsPagesTest {
     }
 
     @Test
-    public void switchingAStatOffRemovesItFromTheFixtureStats() {
+    public void switchingAStatOffRemovesItFromTheFixtureStatsAndOnBringsItBack() {
         start();
         menu(R.id.menu_active_stats);
         View row = list.getAdapter().getView(0, null, list);
@@ -154,6 +154,14 @@ public class StatsPagesTest {
 
         menu(R.id.menu_matches);
         assertEquals(Arrays.asList("Arsenal under 1.5 goals recent | 0%", "Chelsea under 1.5 goals recent | 66%"), choose(0));
+
+        // the row redrawn as "under 1.5" and back reports home/x off a second time
+        menu(R.id.menu_active_stats);
+        list.getAdapter().getView(1, row, list);
+        list.getAdapter().getView(0, row, list);
+        homeX.setChecked(true);
+        menu(R.id.menu_matches);
+        assertEquals(4, choose(0).size());
     }
 
     @Test
