@@ -64,10 +64,10 @@ public class IsfbSettings extends AppCompatActivity{
                  // This fires on every keystroke, so the stored value follows each intermediate
                  // text, e.g. "1", then "1.", then "1.5". The text is stored unparsed.
                  String num = s.toString();
-                // A cleared field stores "0.00" rather than an empty string, so readers always get
-                // a value in the default format.
+                // A cleared field stores "0" rather than an empty string: the value with which the
+                // match list switches its green and red tests off.
                 if(num.isEmpty()){
-                    num = "0.00";
+                    num = "0";
                 }
                 editpref.putString("green_odd", num);
                 editpref.apply();
@@ -88,7 +88,7 @@ public class IsfbSettings extends AppCompatActivity{
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                  String num = s.toString();
                 if(num.isEmpty()){
-                    num = "0.00";
+                    num = "0";
                 }
                 editpref.putString("red_odd", num);
                 editpref.apply();
@@ -109,7 +109,7 @@ public class IsfbSettings extends AppCompatActivity{
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 String num = s.toString();
                 if(num.isEmpty()){
-                    num = "0.00";
+                    num = "0";
                 }
                 editpref.putString("orange_odd", num);
                 editpref.apply();

@@ -52,7 +52,7 @@ public class SettingsAboutHelpTest {
         assertEquals("1.5", prefs.getString("green_odd", null));
         ((EditText) settings.findViewById(R.id.red_odds)).setText("1.2");
         ((EditText) settings.findViewById(R.id.red_odds)).setText("");
-        assertEquals("0.00", prefs.getString("red_odd", null));
+        assertEquals("0", prefs.getString("red_odd", null));
 
         ((SwitchCompat) settings.findViewById(R.id.h2h_switch)).setChecked(true);
         ((SwitchCompat) settings.findViewById(R.id.use_goal)).setChecked(true);
@@ -78,13 +78,27 @@ public class SettingsAboutHelpTest {
     }
 
     @Test
-    public void aGreenThresholdBelowTheHomeOddColoursItGreen() {
+    public void aGreenThresholdBelowTheHomeOddColoursItGreenUntilItIsCleared() {
         ((EditText) Robolectric.setupActivity(IsfbSettings.class).findViewById(R.id.green_odds)).setText("1.5");
+        // the home odd 2.1 is shown as 1.9, above 1.5
+        assertEquals(colour(R.color.colorGreen), homeOddColour());
+
+        EditText green = (EditText) Robolectric.setupActivity(IsfbSettings.class).findViewById(R.id.green_odds);
+        green.setText("4");
+        green.setText("");
+        assertEquals(colour(R.color.black), homeOddColour());
+    }
+
+    private int colour(int id) {
+        return ContextCompat.getColor(RuntimeEnvironment.getApplication(), id);
+    }
+
+    /** The colour of the first match's home odd, on a new match list. */
+    private int homeOddColour() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         ListView list = (ListView) activity.findViewById(R.id.main_list);
         View row = list.getAdapter().getView(0, null, list);
-        // the home odd 2.1 is shown as 1.9, above 1.5
-        assertEquals(ContextCompat.getColor(activity, R.color.colorGreen), ((TextView) row.findViewById(R.id.team_a_odd)).getCurrentTextColor());
+        return ((TextView) row.findViewById(R.id.team_a_odd)).getCurrentTextColor();
     }
 
     @Test
