@@ -21,6 +21,7 @@ import java.io.InputStreamReader;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.Locale;
 import java.util.TreeSet;
@@ -46,7 +47,8 @@ public class MainActivity extends AppCompatActivity {
     private ArrayList<String> times = new ArrayList<>();
     // the active stats, and the chosen stats that DeactivateStatsAdapter switched off
     private ArrayList<Integer> activeStats = new ArrayList<>();
-    private ArrayList<Integer> offStats = new ArrayList<>();
+    // a set, so a code that a redrawn row reports off again is held once and addStats removes it
+    private HashSet<Integer> offStats = new HashSet<>();
     // the team and the stat codes of the rows that StatsAdapter shows
     private String statsTeam;
     private ArrayList<Integer> statsCodes = new ArrayList<>();
@@ -435,10 +437,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void removeStats(int code) {
-        // a redrawn row may report the same code off again; keep one copy for addStats to remove
-        if (!offStats.contains(code)) {
-            offStats.add(code);
-        }
+        offStats.add(code);
         activeStats();
     }
 
