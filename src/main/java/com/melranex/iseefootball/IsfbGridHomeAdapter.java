@@ -53,15 +53,18 @@ public class IsfbGridHomeAdapter extends BaseAdapter {
             view = inflater.inflate(R.layout.gridsimu, viewGroup, false);
             nHolder = new Holder();
             nHolder.imgview = (ImageView) view.findViewById(R.id.imagesimu);
+            view.setTag(nHolder);
+        }else {
+            nHolder = (Holder) view.getTag();
+        }
 
-            // Zero shows the fail image and any nonzero value shows correct. A null entry would
-            // throw on unboxing.
-            int test = simu.get(i);
-            if (test==0){
-                nHolder.imgview.setImageResource(R.drawable.fail);
-            }else {
-                nHolder.imgview.setImageResource(R.drawable.correct);
-            }
+        // Zero shows the fail image and any nonzero value shows correct. A null entry would
+        // throw on unboxing.
+        int test = simu.get(i);
+        if (test==0){
+            nHolder.imgview.setImageResource(R.drawable.fail);
+        }else {
+            nHolder.imgview.setImageResource(R.drawable.correct);
         }
 
         return view;

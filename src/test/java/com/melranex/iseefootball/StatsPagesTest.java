@@ -6,6 +6,8 @@ import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -54,6 +56,10 @@ public class StatsPagesTest {
         return AppScreen.rows(list);
     }
 
+    private int image(View cell) {
+        return shadowOf(((ImageView) cell.findViewById(R.id.imagesimu)).getDrawable()).getCreatedFromResId();
+    }
+
     @Test
     public void aLeagueFiltersTheMatchList() {
         start();
@@ -79,6 +85,11 @@ public class StatsPagesTest {
         // Arsenal's last three home matches 2-1, 4-1, 0-2; Chelsea's last three 0-0, 0-0, 1-0
         assertEquals(Arrays.asList("Arsenal home/x recent | 66%", "Chelsea home/x recent | 100%",
                 "Arsenal under 1.5 goals recent | 0%", "Chelsea under 1.5 goals recent | 66%"), choose(0));
+        // Arsenal's home/x grid runs oldest first, 0, 1, 1: the first cell, reused for the second, shows correct
+        GridView grid = (GridView) list.getAdapter().getView(0, null, list).findViewById(R.id.all_stats_grid);
+        View cell = grid.getAdapter().getView(0, null, grid);
+        assertEquals(R.drawable.fail, image(cell));
+        assertEquals(R.drawable.correct, image(grid.getAdapter().getView(1, cell, grid)));
 
         prefs.edit().putBoolean("useh2h", true).apply();
         menu(R.id.menu_matches);
