@@ -101,9 +101,6 @@ public class IsfbOpenSaveListAdapter extends BaseAdapter {
             public void onClick(View v) {
                 int delete_index = Integer.parseInt(v.getTag().toString());
                 int TOTAL_FORECAST = saveStat.getInt("totalforc", 0);
-                // The message has to be read before its key is removed, because it is used below
-                // to find the matching row in memory.
-                String mesg = saveStat.getString("savemessage" + delete_index, null);
                 editSaveStat.remove("savemessage" + delete_index);
                 editSaveStat.remove("savetitle" + delete_index);
 
@@ -131,14 +128,9 @@ public class IsfbOpenSaveListAdapter extends BaseAdapter {
                 editSaveStat.apply();
 
 
-                // The row in memory is found by its message text, ignoring case, not by slot. With
-                // duplicate messages, the first one is removed.
-                int count = 0;
-                for (String msg : messages) {
-                    if (msg.toLowerCase().equals(mesg.toLowerCase()))
-                        break;
-                    count++;
-                }
+                // The row in memory is the button's own row, so with duplicate messages the
+                // deleted one is removed.
+                int count = position;
 
                 messages.remove(count);
                 title.remove(count);

@@ -124,7 +124,6 @@ public class IsfbSaveListAdapter extends BaseAdapter {
                 // The tag is the storage slot. All five keys of that slot are removed together.
                 int delete_index = Integer.parseInt(v.getTag().toString());
                 int TOTAL_FORECAST = saveStat.getInt("totalfork", 0);
-                String mesg = saveStat.getString("fmesg" + delete_index, null);
                 editSaveStat.remove("fsimu" + delete_index);
                 editSaveStat.remove("fmesg" + delete_index);
                 editSaveStat.remove("flink" + delete_index);
@@ -156,14 +155,9 @@ public class IsfbSaveListAdapter extends BaseAdapter {
                 editSaveStat.apply();
 
 
-                // The row is found by its message text, ignoring case. The same position is then
-                // removed from all five display lists so they stay parallel.
-                int count = 0;
-                for (String msg : messages) {
-                    if (msg.toLowerCase().equals(mesg.toLowerCase()))
-                        break;
-                    count++;
-                }
+                // The row's own position is removed from all five display lists so they stay
+                // parallel.
+                int count = position;
 
                 messages.remove(count);
                 links.remove(count);
