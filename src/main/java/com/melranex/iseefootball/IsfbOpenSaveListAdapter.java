@@ -244,6 +244,7 @@ public class IsfbOpenSaveListAdapter extends BaseAdapter {
                                 int num = indexes.indexOf(position);
                                 messages.set(num, saveStat.getString("savemessage" + position, "Error"));
                                 IsfbOpenSaveListAdapter.this.title.set(num, saveStat.getString("savetitle" + position, "Error"));
+                                notifyDataSetChanged();
                                 oldJotter.setVisibility(View.VISIBLE);
                                 newJotter.setVisibility(View.GONE);
                             }
