@@ -100,18 +100,18 @@ public class isFbListViewAdapter extends BaseAdapter {
             holder.drawOdd = (TextView) view.findViewById(R.id.draw_odd);
             holder.odd_layer = (LinearLayout) view.findViewById(R.id.odds_layer);
             holder.adContainer=(LinearLayout) view.findViewById(R.id.adContainer);
-            // Only a newly inflated row at position 1 gets a banner, and the banner stays in that
-            // view wherever the view is reused.
-            if (position == 1) {
-                String st = "YOUR_PLACEMENT_ID";
-                AdView adView = new AdView(mContext, st, AdSize.BANNER_HEIGHT_50);
-                holder.adContainer.addView(adView);
-                adView.loadAd();
-            }
             view.setTag(holder);
         } else {
             holder = (ViewHolder) view.getTag();
         }
+        // The row at position 1 gets a banner once per view, and only that row shows it.
+        if (position == 1 && holder.adContainer.getChildCount() == 0) {
+            String st = "YOUR_PLACEMENT_ID";
+            AdView adView = new AdView(mContext, st, AdSize.BANNER_HEIGHT_50);
+            holder.adContainer.addView(adView);
+            adView.loadAd();
+        }
+        holder.adContainer.setVisibility(position == 1 ? View.VISIBLE : View.GONE);
         final String GOT_TEAM_NOW = teamNamesList.get(position).getTeamName();
         final String GOT_TEAM = teamNamesList.get(position).getTeamName().toLowerCase();
         holder.nameView.setText(GOT_TEAM_NOW);
@@ -127,11 +127,14 @@ public class isFbListViewAdapter extends BaseAdapter {
             who_am_i = GOT_TEAM_NOW.split("wxayzv")[1];
             System.out.println(GOT_TEAM_NOW.split("wxayzv").toString());
             String odds = GOT_TEAM_NOW.split("wxayzv")[2];
-            // "empty" in any case shows "?" for all three odds, and no colors are set.
+            // "empty" in any case shows "?" for all three odds, in black.
             if (odds.toLowerCase().contains("empty")){
                  home_odd = "?";
                  away_odd = "?";
                  draw_odd = "?";
+                 holder.teamAOdd.setTextColor(ContextCompat.getColor(mContext,R.color.black));
+                 holder.drawOdd.setTextColor(ContextCompat.getColor(mContext,R.color.black));
+                 holder.teamBOdd.setTextColor(ContextCompat.getColor(mContext,R.color.black));
             }else {
                 home_odd = odds.split("P")[0];
                 // BigDecimal keeps the shown value exact. The home odd is shown 0.2 lower, unless
