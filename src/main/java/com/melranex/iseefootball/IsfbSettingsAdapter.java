@@ -194,7 +194,6 @@ public class IsfbSettingsAdapter extends BaseAdapter{
      */
     private void ReduceByOne(int numg){
         ArrayList<Integer> temp_code =new ArrayList<>();
-        int HIGHEST_IN_USE = sharepref.getInt("usingtotal", 1);
         for(int g: currentCode)
         {
             if(!(g == numg)){
@@ -207,7 +206,7 @@ public class IsfbSettingsAdapter extends BaseAdapter{
             editpref.putInt("using"+t, s);
             t+=1;
         }
-        editpref.putInt("usingtotal", HIGHEST_IN_USE-1);
+        editpref.putInt("usingtotal", temp_code.size());
         editpref.apply();
         upDateCurrentCode();
         notifyDataSetChanged();
