@@ -1,7 +1,6 @@
 package com.melranex.iseefootball;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 
 /**
  * Each ResultFinder method returns one 0/1 flag per match as ArrayList.toString text, e.g. "[1, 0,
@@ -11,40 +10,11 @@ import java.util.Iterator;
 public class IsfbFeaturesMachine {
 
     /**
-     * The away-side finders use each entry as a position into FirstPartGoals and SecondPartGoals,
-     * so every value must be a valid index there. A repeated entry yields a repeated flag.
-     */
-    /**
-     * Each element is used as an index into FirstPartGoals and SecondPartGoals, not as a goal
-     * count. A null element fails on unboxing, and a negative or out-of-range element throws
-     * IndexOutOfBoundsException.
-     */
-    /**
      * Positions into FirstPartGoals and SecondPartGoals, read by the away helpers. Each value must
      * be a valid index in both.
      */
-    /**
-     * Each element is a position in FirstPartGoals. The finders never check the range of these
-     * positions.
-     */
     private ArrayList<Integer> FirstTeamAwayDetails = new ArrayList<>();
     private ArrayList<Integer> SecondTeamAwayDetails = new ArrayList<>();
-    /**
-     * FirstTeamGoals and SecondTeamGoals are read in parallel by position. SecondTeamGoals must
-     * hold at least as many entries as are scanned, or get throws IndexOutOfBoundsException.
-     */
-    /**
-     * The values of this list are only read in ResultFinder102 to 107, 218 and 219. In
-     * ResultFinder162 to 167, 220 and 221 it only sets how many rows are visited.
-     */
-    /**
-     * Read only by ResultFinder120 to 122, at the same positions as FirstPartGoals.
-     */
-    /**
-     * The team goal lists are read by the same match index as the part lists. Each must hold at
-     * least as many entries as the flags built, or get throws IndexOutOfBoundsException.
-     */
-    /* Fields */
     /**
      * Read in parallel with SecondTeamGoals: index n in both lists is the same match.
      */
@@ -57,52 +27,15 @@ public class IsfbFeaturesMachine {
     private ArrayList<String> FirstTeamDetails = new ArrayList<>();
     private ArrayList<String> SecondTeamDetails = new ArrayList<>();
     /**
-     * Read both by stored index (ResultFinder160 to 217 and 108 to 113) and by position
-     * (ResultFinder102 to 107 and 162 to 221). It must cover every index either way.
-     */
-    /**
      * FirstPartGoals and SecondPartGoals are always read at the same index, so they pair up entry
      * by entry.
      */
-    /**
-     * Read only through the indexes in FirstTeamHomeDetails, not by loop position.
-     */
-    /**
-     * ResultFinder211 to 213 read both goal lists at the same index, so both must reach every
-     * index stored in FirstTeamHomeDetails.
-     */
-    /**
-     * Goal values are read only through indexes taken from the detail lists. Their own order
-     * matters only through those positions.
-     */
     private ArrayList<Integer> FirstPartGoals = new ArrayList<>();
-    /**
-     * Goal values are read through FirstTeamHomeDetails positions, and the shown finders compare
-     * them against 3 and 4.
-     */
     private ArrayList<Integer> SecondPartGoals = new ArrayList<>();
-    /**
-     * The home-side finders use the same rule: each entry is a position into the two part-goal
-     * lists, and a null entry fails when unboxed.
-     */
-    /**
-     * Used like FirstTeamAwayDetails: the elements are positions into FirstPartGoals and
-     * SecondPartGoals.
-     */
-    /**
-     * Positions into both goal lists, read by the home helpers.
-     */
-    /**
-     * Holds indexes into FirstPartGoals and SecondPartGoals rather than goal counts.
-     */
     /**
      * Each value in the four detail lists is used as an index into FirstPartGoals or
      * SecondPartGoals. It must be non-null and between 0 and that goal list's size minus 1, or the
      * read throws.
-     */
-    /**
-     * Each element is a position in SecondPartGoals. The finders never check the range of these
-     * positions.
      */
     private ArrayList<Integer> FirstTeamHomeDetails = new ArrayList<>();
     private ArrayList<Integer> SecondTeamHomeDetails = new ArrayList<>();
@@ -111,44 +44,6 @@ public class IsfbFeaturesMachine {
      * slot that getAny never assigns stays null.
      */
     private String[] ResultGiver = new String[10000];
-    /**
-     * Upper bound on how many 0/1 entries each ResultFinder method emits. The check runs after an
-     * entry is added, so a value of 0 or below still yields one entry from a non-empty list. A
-     * value above the list size lets the loop run to the end of the list.
-     */
-	// the ResultFinder loops stop once count reaches this value
-    /**
-     * Upper bound on the flags in each result string. The bound is checked only after a flag is
-     * added, so a non-empty source list always yields at least one flag, even when lent is 0 or
-     * negative.
-     */
-    /**
-     * Caps how many entries each ResultFinder emits. The check runs after the first entry is
-     * added, so a value of 0 or 1 still yields one entry. An empty source list yields "[]".
-     * Example: lent = 3 over a 5-element list gives 3 entries.
-     */
-    /**
-     * Upper bound on entries per returned string. The default 0 still allows one entry because of
-     * the check order in the loops.
-     */
-	/**
-	 * Caps how many matches each finder flags. The cap is checked only after a flag is added, so a
-	 * non-empty FirstPartGoals always yields at least one entry, even when lent is 0. Otherwise
-	 * the output holds the smaller of FirstPartGoals.size() and lent entries.
-	 */
-    /**
-     * Caps how many matches each helper visits. The cap is tested only after the first flag is
-     * added, so zero or a negative value still lets one match through.
-     */
-    /**
-     * Upper limit on entries per result string, read by every helper. It starts at 0, so it needs
-     * to cover the number of matches wanted before any helper runs.
-     */
-    /**
-     * Caps how many entries each method returns. The cap is checked only after an entry is added,
-     * so a value of 0 or below still gives one entry when the scanned list is not empty. An empty
-     * list always gives "[]".
-     */
     /**
      * This is the maximum number of entries per feature string. Its value of 0 still lets one
      * entry through for a non-empty list, because the limit is tested after each add.
@@ -7161,19 +7056,16 @@ public class IsfbFeaturesMachine {
      */
     private String ResultFinder200()
     {
-        int goala, goalb, i;
+        int goala, goalb;
         ArrayList <Integer> resulter = new ArrayList<>();
         int count = 0;
 
         for (Integer ints : FirstTeamGoals) {
-            // Unboxing throws NullPointerException on a null entry before either lookup runs.
-            i=ints.intValue();
             // count walks FirstTeamGoals in step with the loop, so SecondTeamGoals must hold at
             // least as many entries as are read here, or get throws IndexOutOfBoundsException.
             goala = FirstTeamGoals.get(count);
             goalb = SecondTeamGoals.get(count);
 
-            i = (goala +goalb);
 
             if( (goala > goalb ))
             {
@@ -7213,16 +7105,14 @@ public class IsfbFeaturesMachine {
      */
     private String ResultFinder201()
     {
-        int goala, goalb, i;
+        int goala, goalb;
         ArrayList <Integer> resulter = new ArrayList<>();
         int count = 0;
 
         for (Integer ints : FirstTeamGoals) {
-            i=ints.intValue();
             goala = FirstTeamGoals.get(count);
             goalb = SecondTeamGoals.get(count);
 
-            i = (goala +goalb);
 
             if( (goala > goalb ))
             {
@@ -7256,16 +7146,14 @@ public class IsfbFeaturesMachine {
      */
     private String ResultFinder202()
     {
-        int goala, goalb, i;
+        int goala, goalb;
         ArrayList <Integer> resulter = new ArrayList<>();
         int count = 0;
 
         for (Integer ints : FirstTeamGoals) {
-            i=ints.intValue();
             goala = FirstTeamGoals.get(count);
             goalb = SecondTeamGoals.get(count);
 
-            i = (goala +goalb);
 
             if( (goala > goalb ))
             {
@@ -7300,16 +7188,14 @@ public class IsfbFeaturesMachine {
      */
     private String ResultFinder203()
     {
-        int goala, goalb, i;
+        int goala, goalb;
         ArrayList <Integer> resulter = new ArrayList<>();
         int count = 0;
 
         for (Integer ints : FirstTeamGoals) {
-            i=ints.intValue();
             goala = FirstTeamGoals.get(count);
             goalb = SecondTeamGoals.get(count);
 
-            i = (goala +goalb);
 
             if( (goala > goalb ))
             {
@@ -7344,16 +7230,14 @@ public class IsfbFeaturesMachine {
      */
     private String ResultFinder242()
     {
-        int goala, goalb, i;
+        int goala, goalb;
         ArrayList <Integer> resulter = new ArrayList<>();
         int count = 0;
 
         for (Integer ints : FirstTeamGoals) {
-            i=ints.intValue();
             goala = FirstTeamGoals.get(count);
             goalb = SecondTeamGoals.get(count);
 
-            i = (goala +goalb);
 
             if( (goala > goalb ))
             {
@@ -7384,16 +7268,14 @@ public class IsfbFeaturesMachine {
 
     private String ResultFinder243()
     {
-        int goala, goalb, i;
+        int goala, goalb;
         ArrayList <Integer> resulter = new ArrayList<>();
         int count = 0;
 
         for (Integer ints : FirstTeamGoals) {
-            i=ints.intValue();
             goala = FirstTeamGoals.get(count);
             goalb = SecondTeamGoals.get(count);
 
-            i = (goala +goalb);
 
             if( (goala > goalb ))
             {
@@ -7427,16 +7309,14 @@ public class IsfbFeaturesMachine {
      */
     private String ResultFinder244()
     {
-        int goala, goalb, i;
+        int goala, goalb;
         ArrayList <Integer> resulter = new ArrayList<>();
         int count = 0;
 
         for (Integer ints : FirstTeamGoals) {
-            i=ints.intValue();
             goala = FirstTeamGoals.get(count);
             goalb = SecondTeamGoals.get(count);
 
-            i = (goala +goalb);
 
             if( (goala > goalb ))
             {
@@ -7471,16 +7351,14 @@ public class IsfbFeaturesMachine {
      */
     private String ResultFinder245()
     {
-        int goala, goalb, i;
+        int goala, goalb;
         ArrayList <Integer> resulter = new ArrayList<>();
         int count = 0;
 
         for (Integer ints : FirstTeamGoals) {
-            i=ints.intValue();
             goala = FirstTeamGoals.get(count);
             goalb = SecondTeamGoals.get(count);
 
-            i = (goala +goalb);
 
             if( (goala > goalb ))
             {
@@ -7514,16 +7392,14 @@ public class IsfbFeaturesMachine {
      */
     private String ResultFinder144()
     {
-        int goala, goalb, i;
+        int goala, goalb;
         ArrayList <Integer> resulter = new ArrayList<>();
         int count = 0;
 
         for (Integer ints : FirstTeamGoals) {
-            i=ints.intValue();
             goala = FirstTeamGoals.get(count);
             goalb = SecondTeamGoals.get(count);
 
-            i = (goala +goalb);
 
             if( goala > 1 )
             {
@@ -7557,16 +7433,14 @@ public class IsfbFeaturesMachine {
      */
     private String ResultFinder145()
     {
-        int goala, goalb, i;
+        int goala, goalb;
         ArrayList <Integer> resulter = new ArrayList<>();
         int count = 0;
 
         for (Integer ints : FirstTeamGoals) {
-            i=ints.intValue();
             goala = FirstTeamGoals.get(count);
             goalb = SecondTeamGoals.get(count);
 
-            i = (goala +goalb);
 
             if( goala < 2 )
             {
@@ -7599,16 +7473,14 @@ public class IsfbFeaturesMachine {
      */
     private String ResultFinder146()
     {
-        int goala, goalb, i;
+        int goala, goalb;
         ArrayList <Integer> resulter = new ArrayList<>();
         int count = 0;
 
         for (Integer ints : FirstTeamGoals) {
-            i=ints.intValue();
             goala = FirstTeamGoals.get(count);
             goalb = SecondTeamGoals.get(count);
 
-            i = (goala +goalb);
 
             if( goala > 2 )
             {
@@ -7641,16 +7513,14 @@ public class IsfbFeaturesMachine {
      */
     private String ResultFinder147()
     {
-        int goala, goalb, i;
+        int goala, goalb;
         ArrayList <Integer> resulter = new ArrayList<>();
         int count = 0;
 
         for (Integer ints : FirstTeamGoals) {
-            i=ints.intValue();
             goala = FirstTeamGoals.get(count);
             goalb = SecondTeamGoals.get(count);
 
-            i = (goala +goalb);
 
             if( goala < 3 )
             {
@@ -7683,16 +7553,14 @@ public class IsfbFeaturesMachine {
      */
     private String ResultFinder148()
     {
-        int goala, goalb, i;
+        int goala, goalb;
         ArrayList <Integer> resulter = new ArrayList<>();
         int count = 0;
 
         for (Integer ints : FirstTeamGoals) {
-            i=ints.intValue();
             goala = FirstTeamGoals.get(count);
             goalb = SecondTeamGoals.get(count);
 
-            i = (goala +goalb);
 
             if( goala > 3 )
             {
@@ -7725,16 +7593,14 @@ public class IsfbFeaturesMachine {
      */
     private String ResultFinder149()
     {
-        int goala, goalb, i;
+        int goala, goalb;
         ArrayList <Integer> resulter = new ArrayList<>();
         int count = 0;
 
         for (Integer ints : FirstTeamGoals) {
-            i=ints.intValue();
             goala = FirstTeamGoals.get(count);
             goalb = SecondTeamGoals.get(count);
 
-            i = (goala +goalb);
 
             if( goala < 4 )
             {
@@ -7768,16 +7634,14 @@ public class IsfbFeaturesMachine {
      */
     private String ResultFinder204()
     {
-        int goala, goalb, i;
+        int goala, goalb;
         ArrayList <Integer> resulter = new ArrayList<>();
         int count = 0;
 
         for (Integer ints : FirstTeamGoals) {
-            i=ints.intValue();
             goala = FirstTeamGoals.get(count);
             goalb = SecondTeamGoals.get(count);
 
-            i = (goala +goalb);
 
             if( goalb > 1 )
             {
@@ -7810,16 +7674,14 @@ public class IsfbFeaturesMachine {
      */
     private String ResultFinder205()
     {
-        int goala, goalb, i;
+        int goala, goalb;
         ArrayList <Integer> resulter = new ArrayList<>();
         int count = 0;
 
         for (Integer ints : FirstTeamGoals) {
-            i=ints.intValue();
             goala = FirstTeamGoals.get(count);
             goalb = SecondTeamGoals.get(count);
 
-            i = (goala +goalb);
 
             if( goalb < 2 )
             {
@@ -7852,16 +7714,14 @@ public class IsfbFeaturesMachine {
      */
     private String ResultFinder206()
     {
-        int goala, goalb, i;
+        int goala, goalb;
         ArrayList <Integer> resulter = new ArrayList<>();
         int count = 0;
 
         for (Integer ints : FirstTeamGoals) {
-            i=ints.intValue();
             goala = FirstTeamGoals.get(count);
             goalb = SecondTeamGoals.get(count);
 
-            i = (goala +goalb);
 
             if( goalb > 2 )
             {
@@ -7894,16 +7754,14 @@ public class IsfbFeaturesMachine {
      */
     private String ResultFinder207()
     {
-        int goala, goalb, i;
+        int goala, goalb;
         ArrayList <Integer> resulter = new ArrayList<>();
         int count = 0;
 
         for (Integer ints : FirstTeamGoals) {
-            i=ints.intValue();
             goala = FirstTeamGoals.get(count);
             goalb = SecondTeamGoals.get(count);
 
-            i = (goala +goalb);
 
             if( goalb < 3 )
             {
@@ -7936,16 +7794,14 @@ public class IsfbFeaturesMachine {
      */
     private String ResultFinder208()
     {
-        int goala, goalb, i;
+        int goala, goalb;
         ArrayList <Integer> resulter = new ArrayList<>();
         int count = 0;
 
         for (Integer ints : FirstTeamGoals) {
-            i=ints.intValue();
             goala = FirstTeamGoals.get(count);
             goalb = SecondTeamGoals.get(count);
 
-            i = (goala +goalb);
 
             if( goalb > 3 )
             {
@@ -7978,16 +7834,14 @@ public class IsfbFeaturesMachine {
      */
     private String ResultFinder209()
     {
-        int goala, goalb, i;
+        int goala, goalb;
         ArrayList <Integer> resulter = new ArrayList<>();
         int count = 0;
 
         for (Integer ints : FirstTeamGoals) {
-            i=ints.intValue();
             goala = FirstTeamGoals.get(count);
             goalb = SecondTeamGoals.get(count);
 
-            i = (goala +goalb);
 
             if( goalb < 4 )
             {
@@ -8020,16 +7874,14 @@ public class IsfbFeaturesMachine {
      */
     private String ResultFinder246()
     {
-        int goala, goalb, i;
+        int goala, goalb;
         ArrayList <Integer> resulter = new ArrayList<>();
         int count = 0;
 
         for (Integer ints : FirstTeamGoals) {
-            i=ints.intValue();
             goala = FirstTeamGoals.get(count);
             goalb = SecondTeamGoals.get(count);
 
-            i = (goala +goalb);
 
             if( goala > 0 )
             {
@@ -8062,16 +7914,14 @@ public class IsfbFeaturesMachine {
      */
     private String ResultFinder247()
     {
-        int goala, goalb, i;
+        int goala, goalb;
         ArrayList <Integer> resulter = new ArrayList<>();
         int count = 0;
 
         for (Integer ints : FirstTeamGoals) {
-            i=ints.intValue();
             goala = FirstTeamGoals.get(count);
             goalb = SecondTeamGoals.get(count);
 
-            i = (goala +goalb);
 
             if( goala < 1 )
             {
@@ -8104,16 +7954,14 @@ public class IsfbFeaturesMachine {
      */
     private String ResultFinder248()
     {
-        int goala, goalb, i;
+        int goala, goalb;
         ArrayList <Integer> resulter = new ArrayList<>();
         int count = 0;
 
         for (Integer ints : FirstTeamGoals) {
-            i=ints.intValue();
             goala = FirstTeamGoals.get(count);
             goalb = SecondTeamGoals.get(count);
 
-            i = (goala +goalb);
 
             if( goalb > 0 )
             {
@@ -8146,16 +7994,14 @@ public class IsfbFeaturesMachine {
      */
     private String ResultFinder249()
     {
-        int goala, goalb, i;
+        int goala, goalb;
         ArrayList <Integer> resulter = new ArrayList<>();
         int count = 0;
 
         for (Integer ints : FirstTeamGoals) {
-            i=ints.intValue();
             goala = FirstTeamGoals.get(count);
             goalb = SecondTeamGoals.get(count);
 
-            i = (goala +goalb);
 
             if( goalb < 1 )
             {
@@ -8189,7 +8035,7 @@ public class IsfbFeaturesMachine {
         // Unlike the helpers above, this one reads the part goals at each index from
         // FirstTeamHomeDetails and accepts a level part as well as a lead. It marks 1 when the
         // second side also has more than 1: 2-2 gives 1, 3-1 gives 0, 1-2 gives 0.
-        int goala, goalb, i;
+        int goala, goalb;
         ArrayList <Integer> resulter = new ArrayList<>();
         int count = 0;
 
@@ -8197,8 +8043,7 @@ public class IsfbFeaturesMachine {
         // value must lie from 0 to the smaller list's size minus 1, or get throws
         // IndexOutOfBoundsException. The result has one entry per index, repeated indexes
         // included.
-        for (Integer ints : FirstTeamHomeDetails) {
-            i = ints;
+        for (int i : FirstTeamHomeDetails) {
             goala = FirstPartGoals.get(i);
             goalb = SecondPartGoals.get(i);
 
@@ -8245,12 +8090,11 @@ public class IsfbFeaturesMachine {
      */
     private String ResultFinder151()
     {
-        int goala, goalb, i;
+        int goala, goalb;
         ArrayList <Integer> resulter = new ArrayList<>();
         int count = 0;
 
-        for (Integer ints : FirstTeamHomeDetails) {
-            i = ints;
+        for (int i : FirstTeamHomeDetails) {
             goala = FirstPartGoals.get(i);
             goalb = SecondPartGoals.get(i);
 
@@ -8286,12 +8130,11 @@ public class IsfbFeaturesMachine {
      */
     private String ResultFinder152()
     {
-        int goala, goalb, i;
+        int goala, goalb;
         ArrayList <Integer> resulter = new ArrayList<>();
         int count = 0;
 
-        for (Integer ints : FirstTeamHomeDetails) {
-            i = ints;
+        for (int i : FirstTeamHomeDetails) {
             goala = FirstPartGoals.get(i);
             goalb = SecondPartGoals.get(i);
 
@@ -8327,12 +8170,11 @@ public class IsfbFeaturesMachine {
      */
     private String ResultFinder153()
     {
-        int goala, goalb, i;
+        int goala, goalb;
         ArrayList <Integer> resulter = new ArrayList<>();
         int count = 0;
 
-        for (Integer ints : FirstTeamHomeDetails) {
-            i = ints;
+        for (int i : FirstTeamHomeDetails) {
             goala = FirstPartGoals.get(i);
             goalb = SecondPartGoals.get(i);
 
@@ -8368,12 +8210,11 @@ public class IsfbFeaturesMachine {
      */
     private String ResultFinder154()
     {
-        int goala, goalb, i;
+        int goala, goalb;
         ArrayList <Integer> resulter = new ArrayList<>();
         int count = 0;
 
-        for (Integer ints : FirstTeamHomeDetails) {
-            i = ints;
+        for (int i : FirstTeamHomeDetails) {
             goala = FirstPartGoals.get(i);
             goalb = SecondPartGoals.get(i);
 
@@ -8409,12 +8250,11 @@ public class IsfbFeaturesMachine {
      */
     private String ResultFinder155()
     {
-        int goala, goalb, i;
+        int goala, goalb;
         ArrayList <Integer> resulter = new ArrayList<>();
         int count = 0;
 
-        for (Integer ints : FirstTeamHomeDetails) {
-            i = ints;
+        for (int i : FirstTeamHomeDetails) {
             goala = FirstPartGoals.get(i);
             goalb = SecondPartGoals.get(i);
 
@@ -8450,12 +8290,11 @@ public class IsfbFeaturesMachine {
      */
     private String ResultFinder210()
     {
-        int goala, goalb, i;
+        int goala, goalb;
         ArrayList <Integer> resulter = new ArrayList<>();
         int count = 0;
 
-        for (Integer ints : FirstTeamHomeDetails) {
-            i = ints;
+        for (int i : FirstTeamHomeDetails) {
             goala = FirstPartGoals.get(i);
             goalb = SecondPartGoals.get(i);
 
@@ -8497,25 +8336,23 @@ public class IsfbFeaturesMachine {
      * and 0 and 2 give 0.
      */
     private String ResultFinder211() {
-        ArrayList resulter = new ArrayList();
+        ArrayList<Integer> resulter = new ArrayList<>();
         int count = 0;
         // Changing FirstTeamHomeDetails while this loop runs can make the ArrayList iterator throw
         // ConcurrentModificationException.
-        for (Iterator iterator = FirstTeamHomeDetails.iterator();
-             iterator.hasNext();) {
-            // A null element fails the unboxing here with NullPointerException.
-            int i = ((Integer) iterator.next()).intValue();
-            int goala = ((Integer) FirstPartGoals.get(i)).intValue();
-            int goalb = ((Integer) SecondPartGoals.get(i)).intValue();
+        // A null element fails the unboxing here with NullPointerException.
+        for (int i : FirstTeamHomeDetails) {
+            int goala = FirstPartGoals.get(i);
+            int goalb = SecondPartGoals.get(i);
            // The non-short-circuit | evaluates both comparisons; together they mean goala >=
            // goalb.
            if (((goala == goalb) | (goala > goalb))) {
                 // Reaching here means goalb is not above goala, so a 1 also requires goalb to be 0
                 // or less.
                 if (goala < 1) {
-                    resulter.add(Integer.valueOf(1));
+                    resulter.add(1);
                 } else {
-                    resulter.add(Integer.valueOf(0));
+                    resulter.add(0);
                 }
                 count++;
 
@@ -8526,7 +8363,7 @@ public class IsfbFeaturesMachine {
                 // A match where goalb exceeds goala still adds a 0 and counts toward lent. The
                 // output length therefore follows the detail list, not the number of matching
                 // entries.
-                resulter.add(Integer.valueOf(0));
+                resulter.add(0);
                 count++;
                 if (count >= lent) {
                     break;
@@ -8544,19 +8381,17 @@ public class IsfbFeaturesMachine {
      * and 0 give 0, and 0 and 1 give 0.
      */
     private String ResultFinder212() {
-        ArrayList resulter = new ArrayList();
+        ArrayList<Integer> resulter = new ArrayList<>();
         int count = 0;
-        for (Iterator iterator = FirstTeamHomeDetails.iterator();
-             iterator.hasNext(); ) {
-            int i = ((Integer) iterator.next()).intValue();
-            int goala = ((Integer) FirstPartGoals.get(i)).intValue();
-            int goalb = ((Integer) SecondPartGoals.get(i)).intValue();
+        for (int i : FirstTeamHomeDetails) {
+            int goala = FirstPartGoals.get(i);
+            int goalb = SecondPartGoals.get(i);
             if (((goala == goalb) | (goala > goalb))) {
                 // Reaching here means goala is not below goalb, so goalb > 0 also means goala > 0.
                 if (goalb > 0) {
-                    resulter.add(Integer.valueOf(1));
+                    resulter.add(1);
                 } else {
-                    resulter.add(Integer.valueOf(0));
+                    resulter.add(0);
                 }
                 count++;
 
@@ -8564,7 +8399,7 @@ public class IsfbFeaturesMachine {
                     break;
                 }
             } else {
-                resulter.add(Integer.valueOf(0));
+                resulter.add(0);
                 count++;
                 if (count >= lent) {
                     break;
@@ -8580,18 +8415,16 @@ public class IsfbFeaturesMachine {
      * 2 and 1 give 0.
      */
     private String ResultFinder213() {
-        ArrayList resulter = new ArrayList();
+        ArrayList<Integer> resulter = new ArrayList<>();
         int count = 0;
-        for (Iterator iterator = FirstTeamHomeDetails.iterator();
-             iterator.hasNext();) {
-            int i = ((Integer) iterator.next()).intValue();
-            int goala = ((Integer) FirstPartGoals.get(i)).intValue();
-            int goalb = ((Integer) SecondPartGoals.get(i)).intValue();
+        for (int i : FirstTeamHomeDetails) {
+            int goala = FirstPartGoals.get(i);
+            int goalb = SecondPartGoals.get(i);
            if (((goala == goalb) | (goala > goalb))) {
                 if (goalb < 1) {
-                    resulter.add(Integer.valueOf(1));
+                    resulter.add(1);
                 } else {
-                    resulter.add(Integer.valueOf(0));
+                    resulter.add(0);
                 }
                 count++;
 
@@ -8599,7 +8432,7 @@ public class IsfbFeaturesMachine {
                     break;
                 }
             } else {
-                resulter.add(Integer.valueOf(0));
+                resulter.add(0);
                 count++;
                 if (count >= lent) {
                     break;
@@ -8617,18 +8450,16 @@ public class IsfbFeaturesMachine {
      * complement of ResultFinder254.
      */
     private String ResultFinder250() {
-        ArrayList resulter = new ArrayList();
+        ArrayList<Integer> resulter = new ArrayList<>();
         int count = 0;
-        for (Iterator iterator = FirstTeamHomeDetails.iterator();
-             iterator.hasNext(); ) {
+        for (int i : FirstTeamHomeDetails) {
 
-            int i = ((Integer) iterator.next()).intValue();
-            int goala  = ((Integer) FirstPartGoals.get(i)).intValue();
+            int goala  = FirstPartGoals.get(i);
             if (goala > 0) {
-                resulter.add(Integer.valueOf(1));
+                resulter.add(1);
                 count++;
             }else{
-                resulter.add(Integer.valueOf(0));
+                resulter.add(0);
                 count++;
             }
             // The check follows both branches, so each scanned index adds exactly one entry before
@@ -8646,18 +8477,16 @@ public class IsfbFeaturesMachine {
      * the complement of ResultFinder255.
      */
     private String ResultFinder251() {
-        ArrayList resulter = new ArrayList();
+        ArrayList<Integer> resulter = new ArrayList<>();
         int count = 0;
-        for (Iterator iterator = FirstTeamHomeDetails.iterator();
-             iterator.hasNext(); ) {
+        for (int i : FirstTeamHomeDetails) {
 
-            int i = ((Integer) iterator.next()).intValue();
-            int goala  = ((Integer) FirstPartGoals.get(i)).intValue();
+            int goala  = FirstPartGoals.get(i);
             if (goala > 1) {
-                resulter.add(Integer.valueOf(1));
+                resulter.add(1);
                 count++;
             }else{
-                resulter.add(Integer.valueOf(0));
+                resulter.add(0);
                 count++;
             }
             if (count >= lent) {
@@ -8672,18 +8501,16 @@ public class IsfbFeaturesMachine {
      * Threshold above 2: 2 gives 0 and 3 gives 1. This is the complement of ResultFinder256.
      */
     private String ResultFinder252() {
-        ArrayList resulter = new ArrayList();
+        ArrayList<Integer> resulter = new ArrayList<>();
         int count = 0;
-        for (Iterator iterator = FirstTeamHomeDetails.iterator();
-             iterator.hasNext(); ) {
+        for (int i : FirstTeamHomeDetails) {
 
-            int i = ((Integer) iterator.next()).intValue();
-            int goala  = ((Integer) FirstPartGoals.get(i)).intValue();
+            int goala  = FirstPartGoals.get(i);
             if (goala > 2) {
-                resulter.add(Integer.valueOf(1));
+                resulter.add(1);
                 count++;
             }else{
-                resulter.add(Integer.valueOf(0));
+                resulter.add(0);
                 count++;
             }
             if (count >= lent) {
@@ -8698,18 +8525,16 @@ public class IsfbFeaturesMachine {
      * Threshold above 3: 3 gives 0 and 4 gives 1. This is the complement of ResultFinder257.
      */
     private String ResultFinder253() {
-        ArrayList resulter = new ArrayList();
+        ArrayList<Integer> resulter = new ArrayList<>();
         int count = 0;
-        for (Iterator iterator = FirstTeamHomeDetails.iterator();
-             iterator.hasNext(); ) {
+        for (int i : FirstTeamHomeDetails) {
 
-            int i = ((Integer) iterator.next()).intValue();
-            int goala  = ((Integer) FirstPartGoals.get(i)).intValue();
+            int goala  = FirstPartGoals.get(i);
             if (goala > 3) {
-                resulter.add(Integer.valueOf(1));
+                resulter.add(1);
                 count++;
             }else{
-                resulter.add(Integer.valueOf(0));
+                resulter.add(0);
                 count++;
             }
             if (count >= lent) {
@@ -8724,18 +8549,16 @@ public class IsfbFeaturesMachine {
      * Gives 1 when the value is below 1: 0 gives 1 and 1 gives 0.
      */
     private String ResultFinder254() {
-        ArrayList resulter = new ArrayList();
+        ArrayList<Integer> resulter = new ArrayList<>();
         int count = 0;
-        for (Iterator iterator = FirstTeamHomeDetails.iterator();
-             iterator.hasNext(); ) {
+        for (int i : FirstTeamHomeDetails) {
 
-            int i = ((Integer) iterator.next()).intValue();
-            int goala  = ((Integer) FirstPartGoals.get(i)).intValue();
+            int goala  = FirstPartGoals.get(i);
             if (goala < 1) {
-                resulter.add(Integer.valueOf(1));
+                resulter.add(1);
                 count++;
             }else{
-                resulter.add(Integer.valueOf(0));
+                resulter.add(0);
                 count++;
             }
             if (count >= lent) {
@@ -8750,18 +8573,16 @@ public class IsfbFeaturesMachine {
      * Gives 1 when the value is below 2: 1 gives 1 and 2 gives 0.
      */
     private String ResultFinder255() {
-        ArrayList resulter = new ArrayList();
+        ArrayList<Integer> resulter = new ArrayList<>();
         int count = 0;
-        for (Iterator iterator = FirstTeamHomeDetails.iterator();
-             iterator.hasNext(); ) {
+        for (int i : FirstTeamHomeDetails) {
 
-            int i = ((Integer) iterator.next()).intValue();
-            int goala  = ((Integer) FirstPartGoals.get(i)).intValue();
+            int goala  = FirstPartGoals.get(i);
             if (goala < 2) {
-                resulter.add(Integer.valueOf(1));
+                resulter.add(1);
                 count++;
             }else{
-                resulter.add(Integer.valueOf(0));
+                resulter.add(0);
                 count++;
             }
             if (count >= lent) {
@@ -8776,18 +8597,16 @@ public class IsfbFeaturesMachine {
      * Gives 1 when the value is below 3: 2 gives 1 and 3 gives 0.
      */
     private String ResultFinder256() {
-        ArrayList resulter = new ArrayList();
+        ArrayList<Integer> resulter = new ArrayList<>();
         int count = 0;
-        for (Iterator iterator = FirstTeamHomeDetails.iterator();
-             iterator.hasNext(); ) {
+        for (int i : FirstTeamHomeDetails) {
 
-            int i = ((Integer) iterator.next()).intValue();
-            int goala  = ((Integer) FirstPartGoals.get(i)).intValue();
+            int goala  = FirstPartGoals.get(i);
             if (goala < 3) {
-                resulter.add(Integer.valueOf(1));
+                resulter.add(1);
                 count++;
             }else{
-                resulter.add(Integer.valueOf(0));
+                resulter.add(0);
                 count++;
             }
             if (count >= lent) {
@@ -8802,18 +8621,16 @@ public class IsfbFeaturesMachine {
      * Gives 1 when the value is below 4: 3 gives 1 and 4 gives 0.
      */
     private String ResultFinder257() {
-        ArrayList resulter = new ArrayList();
+        ArrayList<Integer> resulter = new ArrayList<>();
         int count = 0;
-        for (Iterator iterator = FirstTeamHomeDetails.iterator();
-             iterator.hasNext(); ) {
+        for (int i : FirstTeamHomeDetails) {
 
-            int i = ((Integer) iterator.next()).intValue();
-            int goala  = ((Integer) FirstPartGoals.get(i)).intValue();
+            int goala  = FirstPartGoals.get(i);
             if (goala < 4) {
-                resulter.add(Integer.valueOf(1));
+                resulter.add(1);
                 count++;
             }else{
-                resulter.add(Integer.valueOf(0));
+                resulter.add(0);
                 count++;
             }
             if (count >= lent) {
@@ -8833,18 +8650,16 @@ public class IsfbFeaturesMachine {
      * ResultFinder262.
      */
     private String ResultFinder258() {
-        ArrayList resulter = new ArrayList();
+        ArrayList<Integer> resulter = new ArrayList<>();
         int count = 0;
-        for (Iterator iterator = FirstTeamAwayDetails.iterator();
-             iterator.hasNext(); ) {
+        for (int i : FirstTeamAwayDetails) {
 
-            int i = ((Integer) iterator.next()).intValue();
-            int goala  = ((Integer) SecondPartGoals.get(i)).intValue();
+            int goala  = SecondPartGoals.get(i);
             if (goala > 0) {
-                resulter.add(Integer.valueOf(1));
+                resulter.add(1);
                 count++;
             }else{
-                resulter.add(Integer.valueOf(0));
+                resulter.add(0);
                 count++;
             }
             if (count >= lent) {
@@ -8859,18 +8674,16 @@ public class IsfbFeaturesMachine {
      * Gives 1 when the value is above 1. This is the complement of ResultFinder263.
      */
     private String ResultFinder259() {
-        ArrayList resulter = new ArrayList();
+        ArrayList<Integer> resulter = new ArrayList<>();
         int count = 0;
-        for (Iterator iterator = FirstTeamAwayDetails.iterator();
-             iterator.hasNext(); ) {
+        for (int i : FirstTeamAwayDetails) {
 
-            int i = ((Integer) iterator.next()).intValue();
-            int goala  = ((Integer) SecondPartGoals.get(i)).intValue();
+            int goala  = SecondPartGoals.get(i);
             if (goala > 1) {
-                resulter.add(Integer.valueOf(1));
+                resulter.add(1);
                 count++;
             }else{
-                resulter.add(Integer.valueOf(0));
+                resulter.add(0);
                 count++;
             }
             if (count >= lent) {
@@ -8885,18 +8698,16 @@ public class IsfbFeaturesMachine {
      * Gives 1 when the value is above 2. This is the complement of ResultFinder264.
      */
     private String ResultFinder260() {
-        ArrayList resulter = new ArrayList();
+        ArrayList<Integer> resulter = new ArrayList<>();
         int count = 0;
-        for (Iterator iterator = FirstTeamAwayDetails.iterator();
-             iterator.hasNext(); ) {
+        for (int i : FirstTeamAwayDetails) {
 
-            int i = ((Integer) iterator.next()).intValue();
-            int goala  = ((Integer) SecondPartGoals.get(i)).intValue();
+            int goala  = SecondPartGoals.get(i);
             if (goala > 2) {
-                resulter.add(Integer.valueOf(1));
+                resulter.add(1);
                 count++;
             }else{
-                resulter.add(Integer.valueOf(0));
+                resulter.add(0);
                 count++;
             }
             if (count >= lent) {
@@ -8911,18 +8722,16 @@ public class IsfbFeaturesMachine {
      * Gives 1 when the value is above 3. This is the complement of ResultFinder265.
      */
     private String ResultFinder261() {
-        ArrayList resulter = new ArrayList();
+        ArrayList<Integer> resulter = new ArrayList<>();
         int count = 0;
-        for (Iterator iterator = FirstTeamAwayDetails.iterator();
-             iterator.hasNext(); ) {
+        for (int i : FirstTeamAwayDetails) {
 
-            int i = ((Integer) iterator.next()).intValue();
-            int goala  = ((Integer) SecondPartGoals.get(i)).intValue();
+            int goala  = SecondPartGoals.get(i);
             if (goala > 3) {
-                resulter.add(Integer.valueOf(1));
+                resulter.add(1);
                 count++;
             }else{
-                resulter.add(Integer.valueOf(0));
+                resulter.add(0);
                 count++;
             }
             if (count >= lent) {
@@ -8937,18 +8746,16 @@ public class IsfbFeaturesMachine {
      * Gives 1 when the SecondPartGoals value is below 1, so only 0 or less gives 1.
      */
     private String ResultFinder262() {
-        ArrayList resulter = new ArrayList();
+        ArrayList<Integer> resulter = new ArrayList<>();
         int count = 0;
-        for (Iterator iterator = FirstTeamAwayDetails.iterator();
-             iterator.hasNext(); ) {
+        for (int i : FirstTeamAwayDetails) {
 
-            int i = ((Integer) iterator.next()).intValue();
-            int goala  = ((Integer) SecondPartGoals.get(i)).intValue();
+            int goala  = SecondPartGoals.get(i);
             if (goala < 1) {
-                resulter.add(Integer.valueOf(1));
+                resulter.add(1);
                 count++;
             }else{
-                resulter.add(Integer.valueOf(0));
+                resulter.add(0);
                 count++;
             }
             if (count >= lent) {
@@ -8963,18 +8770,16 @@ public class IsfbFeaturesMachine {
      * Gives 1 when the value is below 2.
      */
     private String ResultFinder263() {
-        ArrayList resulter = new ArrayList();
+        ArrayList<Integer> resulter = new ArrayList<>();
         int count = 0;
-        for (Iterator iterator = FirstTeamAwayDetails.iterator();
-             iterator.hasNext(); ) {
+        for (int i : FirstTeamAwayDetails) {
 
-            int i = ((Integer) iterator.next()).intValue();
-            int goala  = ((Integer) SecondPartGoals.get(i)).intValue();
+            int goala  = SecondPartGoals.get(i);
             if (goala < 2) {
-                resulter.add(Integer.valueOf(1));
+                resulter.add(1);
                 count++;
             }else{
-                resulter.add(Integer.valueOf(0));
+                resulter.add(0);
                 count++;
             }
             if (count >= lent) {
@@ -8989,18 +8794,16 @@ public class IsfbFeaturesMachine {
      * Gives 1 when the value is below 3.
      */
     private String ResultFinder264() {
-        ArrayList resulter = new ArrayList();
+        ArrayList<Integer> resulter = new ArrayList<>();
         int count = 0;
-        for (Iterator iterator = FirstTeamAwayDetails.iterator();
-             iterator.hasNext(); ) {
+        for (int i : FirstTeamAwayDetails) {
 
-            int i = ((Integer) iterator.next()).intValue();
-            int goala  = ((Integer) SecondPartGoals.get(i)).intValue();
+            int goala  = SecondPartGoals.get(i);
             if (goala < 3) {
-                resulter.add(Integer.valueOf(1));
+                resulter.add(1);
                 count++;
             }else{
-                resulter.add(Integer.valueOf(0));
+                resulter.add(0);
                 count++;
             }
             if (count >= lent) {
@@ -9015,18 +8818,16 @@ public class IsfbFeaturesMachine {
      * Gives 1 when the value is below 4: 3 gives 1 and 4 gives 0.
      */
     private String ResultFinder265() {
-        ArrayList resulter = new ArrayList();
+        ArrayList<Integer> resulter = new ArrayList<>();
         int count = 0;
-        for (Iterator iterator = FirstTeamAwayDetails.iterator();
-             iterator.hasNext(); ) {
+        for (int i : FirstTeamAwayDetails) {
 
-            int i = ((Integer) iterator.next()).intValue();
-            int goala  = ((Integer) SecondPartGoals.get(i)).intValue();
+            int goala  = SecondPartGoals.get(i);
             if (goala < 4) {
-                resulter.add(Integer.valueOf(1));
+                resulter.add(1);
                 count++;
             }else{
-                resulter.add(Integer.valueOf(0));
+                resulter.add(0);
                 count++;
             }
             if (count >= lent) {
@@ -9045,18 +8846,16 @@ public class IsfbFeaturesMachine {
      * ResultFinder270.
      */
     private String ResultFinder266() {
-        ArrayList resulter = new ArrayList();
+        ArrayList<Integer> resulter = new ArrayList<>();
         int count = 0;
-        for (Iterator iterator = SecondTeamHomeDetails.iterator();
-             iterator.hasNext(); ) {
+        for (int i : SecondTeamHomeDetails) {
 
-            int i = ((Integer) iterator.next()).intValue();
-            int goala  = ((Integer) FirstPartGoals.get(i)).intValue();
+            int goala  = FirstPartGoals.get(i);
             if (goala > 0) {
-                resulter.add(Integer.valueOf(1));
+                resulter.add(1);
                 count++;
             }else{
-                resulter.add(Integer.valueOf(0));
+                resulter.add(0);
                 count++;
             }
             if (count >= lent) {
@@ -9071,18 +8870,16 @@ public class IsfbFeaturesMachine {
      * Gives 1 when the value is above 1. This is the complement of ResultFinder271.
      */
     private String ResultFinder267() {
-        ArrayList resulter = new ArrayList();
+        ArrayList<Integer> resulter = new ArrayList<>();
         int count = 0;
-        for (Iterator iterator = SecondTeamHomeDetails.iterator();
-             iterator.hasNext(); ) {
+        for (int i : SecondTeamHomeDetails) {
 
-            int i = ((Integer) iterator.next()).intValue();
-            int goala  = ((Integer) FirstPartGoals.get(i)).intValue();
+            int goala  = FirstPartGoals.get(i);
             if (goala > 1) {
-                resulter.add(Integer.valueOf(1));
+                resulter.add(1);
                 count++;
             }else{
-                resulter.add(Integer.valueOf(0));
+                resulter.add(0);
                 count++;
             }
             if (count >= lent) {
@@ -9097,18 +8894,16 @@ public class IsfbFeaturesMachine {
      * Gives 1 when the value is above 2. This is the complement of ResultFinder272.
      */
     private String ResultFinder268() {
-        ArrayList resulter = new ArrayList();
+        ArrayList<Integer> resulter = new ArrayList<>();
         int count = 0;
-        for (Iterator iterator = SecondTeamHomeDetails.iterator();
-             iterator.hasNext(); ) {
+        for (int i : SecondTeamHomeDetails) {
 
-            int i = ((Integer) iterator.next()).intValue();
-            int goala  = ((Integer) FirstPartGoals.get(i)).intValue();
+            int goala  = FirstPartGoals.get(i);
             if (goala > 2) {
-                resulter.add(Integer.valueOf(1));
+                resulter.add(1);
                 count++;
             }else{
-                resulter.add(Integer.valueOf(0));
+                resulter.add(0);
                 count++;
             }
             if (count >= lent) {
@@ -9123,18 +8918,16 @@ public class IsfbFeaturesMachine {
      * Gives 1 when the value is above 3. This is the complement of ResultFinder273.
      */
     private String ResultFinder269() {
-        ArrayList resulter = new ArrayList();
+        ArrayList<Integer> resulter = new ArrayList<>();
         int count = 0;
-        for (Iterator iterator = SecondTeamHomeDetails.iterator();
-             iterator.hasNext(); ) {
+        for (int i : SecondTeamHomeDetails) {
 
-            int i = ((Integer) iterator.next()).intValue();
-            int goala  = ((Integer) FirstPartGoals.get(i)).intValue();
+            int goala  = FirstPartGoals.get(i);
             if (goala > 3) {
-                resulter.add(Integer.valueOf(1));
+                resulter.add(1);
                 count++;
             }else{
-                resulter.add(Integer.valueOf(0));
+                resulter.add(0);
                 count++;
             }
             if (count >= lent) {
@@ -9149,18 +8942,16 @@ public class IsfbFeaturesMachine {
      * Gives 1 when the FirstPartGoals value is below 1.
      */
     private String ResultFinder270() {
-        ArrayList resulter = new ArrayList();
+        ArrayList<Integer> resulter = new ArrayList<>();
         int count = 0;
-        for (Iterator iterator = SecondTeamHomeDetails.iterator();
-             iterator.hasNext(); ) {
+        for (int i : SecondTeamHomeDetails) {
 
-            int i = ((Integer) iterator.next()).intValue();
-            int goala  = ((Integer) FirstPartGoals.get(i)).intValue();
+            int goala  = FirstPartGoals.get(i);
             if (goala < 1) {
-                resulter.add(Integer.valueOf(1));
+                resulter.add(1);
                 count++;
             }else{
-                resulter.add(Integer.valueOf(0));
+                resulter.add(0);
                 count++;
             }
             if (count >= lent) {
@@ -9175,18 +8966,16 @@ public class IsfbFeaturesMachine {
      * Gives 1 when the value is below 2.
      */
     private String ResultFinder271() {
-        ArrayList resulter = new ArrayList();
+        ArrayList<Integer> resulter = new ArrayList<>();
         int count = 0;
-        for (Iterator iterator = SecondTeamHomeDetails.iterator();
-             iterator.hasNext(); ) {
+        for (int i : SecondTeamHomeDetails) {
 
-            int i = ((Integer) iterator.next()).intValue();
-            int goala  = ((Integer) FirstPartGoals.get(i)).intValue();
+            int goala  = FirstPartGoals.get(i);
             if (goala < 2) {
-                resulter.add(Integer.valueOf(1));
+                resulter.add(1);
                 count++;
             }else{
-                resulter.add(Integer.valueOf(0));
+                resulter.add(0);
                 count++;
             }
             if (count >= lent) {
@@ -9201,18 +8990,16 @@ public class IsfbFeaturesMachine {
      * Gives 1 when the value is below 3.
      */
     private String ResultFinder272() {
-        ArrayList resulter = new ArrayList();
+        ArrayList<Integer> resulter = new ArrayList<>();
         int count = 0;
-        for (Iterator iterator = SecondTeamHomeDetails.iterator();
-             iterator.hasNext(); ) {
+        for (int i : SecondTeamHomeDetails) {
 
-            int i = ((Integer) iterator.next()).intValue();
-            int goala  = ((Integer) FirstPartGoals.get(i)).intValue();
+            int goala  = FirstPartGoals.get(i);
             if (goala < 3) {
-                resulter.add(Integer.valueOf(1));
+                resulter.add(1);
                 count++;
             }else{
-                resulter.add(Integer.valueOf(0));
+                resulter.add(0);
                 count++;
             }
             if (count >= lent) {
@@ -9227,18 +9014,16 @@ public class IsfbFeaturesMachine {
      * Gives 1 when the value is below 4.
      */
     private String ResultFinder273() {
-        ArrayList resulter = new ArrayList();
+        ArrayList<Integer> resulter = new ArrayList<>();
         int count = 0;
-        for (Iterator iterator = SecondTeamHomeDetails.iterator();
-             iterator.hasNext(); ) {
+        for (int i : SecondTeamHomeDetails) {
 
-            int i = ((Integer) iterator.next()).intValue();
-            int goala  = ((Integer) FirstPartGoals.get(i)).intValue();
+            int goala  = FirstPartGoals.get(i);
             if (goala < 4) {
-                resulter.add(Integer.valueOf(1));
+                resulter.add(1);
                 count++;
             }else{
-                resulter.add(Integer.valueOf(0));
+                resulter.add(0);
                 count++;
             }
             if (count >= lent) {
@@ -9258,18 +9043,16 @@ public class IsfbFeaturesMachine {
      * ResultFinder278.
      */
     private String ResultFinder274() {
-        ArrayList resulter = new ArrayList();
+        ArrayList<Integer> resulter = new ArrayList<>();
         int count = 0;
-        for (Iterator iterator = SecondTeamAwayDetails.iterator();
-             iterator.hasNext(); ) {
+        for (int i : SecondTeamAwayDetails) {
 
-            int i = ((Integer) iterator.next()).intValue();
-            int goala  = ((Integer) SecondPartGoals.get(i)).intValue();
+            int goala  = SecondPartGoals.get(i);
             if (goala > 0) {
-                resulter.add(Integer.valueOf(1));
+                resulter.add(1);
                 count++;
             }else{
-                resulter.add(Integer.valueOf(0));
+                resulter.add(0);
                 count++;
             }
             if (count >= lent) {
@@ -9284,18 +9067,16 @@ public class IsfbFeaturesMachine {
      * Gives 1 when the value is above 1. This is the complement of ResultFinder279.
      */
     private String ResultFinder275() {
-        ArrayList resulter = new ArrayList();
+        ArrayList<Integer> resulter = new ArrayList<>();
         int count = 0;
-        for (Iterator iterator = SecondTeamAwayDetails.iterator();
-             iterator.hasNext(); ) {
+        for (int i : SecondTeamAwayDetails) {
 
-            int i = ((Integer) iterator.next()).intValue();
-            int goala  = ((Integer) SecondPartGoals.get(i)).intValue();
+            int goala  = SecondPartGoals.get(i);
             if (goala > 1) {
-                resulter.add(Integer.valueOf(1));
+                resulter.add(1);
                 count++;
             }else{
-                resulter.add(Integer.valueOf(0));
+                resulter.add(0);
                 count++;
             }
             if (count >= lent) {
@@ -9310,18 +9091,16 @@ public class IsfbFeaturesMachine {
      * Gives 1 when the value is above 2. This is the complement of ResultFinder280.
      */
     private String ResultFinder276() {
-        ArrayList resulter = new ArrayList();
+        ArrayList<Integer> resulter = new ArrayList<>();
         int count = 0;
-        for (Iterator iterator = SecondTeamAwayDetails.iterator();
-             iterator.hasNext(); ) {
+        for (int i : SecondTeamAwayDetails) {
 
-            int i = ((Integer) iterator.next()).intValue();
-            int goala  = ((Integer) SecondPartGoals.get(i)).intValue();
+            int goala  = SecondPartGoals.get(i);
             if (goala > 2) {
-                resulter.add(Integer.valueOf(1));
+                resulter.add(1);
                 count++;
             }else{
-                resulter.add(Integer.valueOf(0));
+                resulter.add(0);
                 count++;
             }
             if (count >= lent) {
@@ -9336,18 +9115,16 @@ public class IsfbFeaturesMachine {
      * Gives 1 when the value is above 3. This is the complement of ResultFinder281.
      */
     private String ResultFinder277() {
-        ArrayList resulter = new ArrayList();
+        ArrayList<Integer> resulter = new ArrayList<>();
         int count = 0;
-        for (Iterator iterator = SecondTeamAwayDetails.iterator();
-             iterator.hasNext(); ) {
+        for (int i : SecondTeamAwayDetails) {
 
-            int i = ((Integer) iterator.next()).intValue();
-            int goala  = ((Integer) SecondPartGoals.get(i)).intValue();
+            int goala  = SecondPartGoals.get(i);
             if (goala > 3) {
-                resulter.add(Integer.valueOf(1));
+                resulter.add(1);
                 count++;
             }else{
-                resulter.add(Integer.valueOf(0));
+                resulter.add(0);
                 count++;
             }
             if (count >= lent) {
@@ -9362,18 +9139,16 @@ public class IsfbFeaturesMachine {
      * Gives 1 when the SecondPartGoals value is below 1.
      */
     private String ResultFinder278() {
-        ArrayList resulter = new ArrayList();
+        ArrayList<Integer> resulter = new ArrayList<>();
         int count = 0;
-        for (Iterator iterator = SecondTeamAwayDetails.iterator();
-             iterator.hasNext(); ) {
+        for (int i : SecondTeamAwayDetails) {
 
-            int i = ((Integer) iterator.next()).intValue();
-            int goala  = ((Integer) SecondPartGoals.get(i)).intValue();
+            int goala  = SecondPartGoals.get(i);
             if (goala < 1) {
-                resulter.add(Integer.valueOf(1));
+                resulter.add(1);
                 count++;
             }else{
-                resulter.add(Integer.valueOf(0));
+                resulter.add(0);
                 count++;
             }
             if (count >= lent) {
@@ -9388,18 +9163,16 @@ public class IsfbFeaturesMachine {
      * Gives 1 when the value is below 2.
      */
     private String ResultFinder279() {
-        ArrayList resulter = new ArrayList();
+        ArrayList<Integer> resulter = new ArrayList<>();
         int count = 0;
-        for (Iterator iterator = SecondTeamAwayDetails.iterator();
-             iterator.hasNext(); ) {
+        for (int i : SecondTeamAwayDetails) {
 
-            int i = ((Integer) iterator.next()).intValue();
-            int goala  = ((Integer) SecondPartGoals.get(i)).intValue();
+            int goala  = SecondPartGoals.get(i);
             if (goala < 2) {
-                resulter.add(Integer.valueOf(1));
+                resulter.add(1);
                 count++;
             }else{
-                resulter.add(Integer.valueOf(0));
+                resulter.add(0);
                 count++;
             }
             if (count >= lent) {
@@ -9414,18 +9187,16 @@ public class IsfbFeaturesMachine {
      * Gives 1 when the value is below 3.
      */
     private String ResultFinder280() {
-        ArrayList resulter = new ArrayList();
+        ArrayList<Integer> resulter = new ArrayList<>();
         int count = 0;
-        for (Iterator iterator = SecondTeamAwayDetails.iterator();
-             iterator.hasNext(); ) {
+        for (int i : SecondTeamAwayDetails) {
 
-            int i = ((Integer) iterator.next()).intValue();
-            int goala  = ((Integer) SecondPartGoals.get(i)).intValue();
+            int goala  = SecondPartGoals.get(i);
             if (goala < 3) {
-                resulter.add(Integer.valueOf(1));
+                resulter.add(1);
                 count++;
             }else{
-                resulter.add(Integer.valueOf(0));
+                resulter.add(0);
                 count++;
             }
             if (count >= lent) {
@@ -9440,18 +9211,16 @@ public class IsfbFeaturesMachine {
      * Gives 1 when the value is below 4.
      */
     private String ResultFinder281() {
-        ArrayList resulter = new ArrayList();
+        ArrayList<Integer> resulter = new ArrayList<>();
         int count = 0;
-        for (Iterator iterator = SecondTeamAwayDetails.iterator();
-             iterator.hasNext(); ) {
+        for (int i : SecondTeamAwayDetails) {
 
-            int i = ((Integer) iterator.next()).intValue();
-            int goala  = ((Integer) SecondPartGoals.get(i)).intValue();
+            int goala  = SecondPartGoals.get(i);
             if (goala < 4) {
-                resulter.add(Integer.valueOf(1));
+                resulter.add(1);
                 count++;
             }else{
-                resulter.add(Integer.valueOf(0));
+                resulter.add(0);
                 count++;
             }
             if (count >= lent) {
@@ -9471,18 +9240,16 @@ public class IsfbFeaturesMachine {
      * complement of ResultFinder286.
      */
     private String ResultFinder282() {
-        ArrayList resulter = new ArrayList();
+        ArrayList<Integer> resulter = new ArrayList<>();
         int count = 0;
-        for (Iterator iterator = FirstTeamHomeDetails.iterator();
-             iterator.hasNext(); ) {
+        for (int i : FirstTeamHomeDetails) {
 
-            int i = ((Integer) iterator.next()).intValue();
-            int goala  = ((Integer) SecondPartGoals.get(i)).intValue();
+            int goala  = SecondPartGoals.get(i);
             if (goala > 0) {
-                resulter.add(Integer.valueOf(1));
+                resulter.add(1);
                 count++;
             }else{
-                resulter.add(Integer.valueOf(0));
+                resulter.add(0);
                 count++;
             }
             if (count >= lent) {
@@ -9497,18 +9264,16 @@ public class IsfbFeaturesMachine {
      * Gives 1 when the value is above 1. This is the complement of ResultFinder287.
      */
     private String ResultFinder283() {
-        ArrayList resulter = new ArrayList();
+        ArrayList<Integer> resulter = new ArrayList<>();
         int count = 0;
-        for (Iterator iterator = FirstTeamHomeDetails.iterator();
-             iterator.hasNext(); ) {
+        for (int i : FirstTeamHomeDetails) {
 
-            int i = ((Integer) iterator.next()).intValue();
-            int goala  = ((Integer) SecondPartGoals.get(i)).intValue();
+            int goala  = SecondPartGoals.get(i);
             if (goala > 1) {
-                resulter.add(Integer.valueOf(1));
+                resulter.add(1);
                 count++;
             }else{
-                resulter.add(Integer.valueOf(0));
+                resulter.add(0);
                 count++;
             }
             if (count >= lent) {
@@ -9523,18 +9288,16 @@ public class IsfbFeaturesMachine {
      * Gives 1 when the SecondPartGoals value is above 2: 2 gives 0 and 3 gives 1.
      */
     private String ResultFinder284() {
-        ArrayList resulter = new ArrayList();
+        ArrayList<Integer> resulter = new ArrayList<>();
         int count = 0;
-        for (Iterator iterator = FirstTeamHomeDetails.iterator();
-             iterator.hasNext(); ) {
+        for (int i : FirstTeamHomeDetails) {
 
-            int i = ((Integer) iterator.next()).intValue();
-            int goala  = ((Integer) SecondPartGoals.get(i)).intValue();
+            int goala  = SecondPartGoals.get(i);
             if (goala > 2) {
-                resulter.add(Integer.valueOf(1));
+                resulter.add(1);
                 count++;
             }else{
-                resulter.add(Integer.valueOf(0));
+                resulter.add(0);
                 count++;
             }
             if (count >= lent) {
@@ -9549,18 +9312,16 @@ public class IsfbFeaturesMachine {
      * Gives 1 when the value is above 3: 3 gives 0 and 4 gives 1.
      */
     private String ResultFinder285() {
-        ArrayList resulter = new ArrayList();
+        ArrayList<Integer> resulter = new ArrayList<>();
         int count = 0;
-        for (Iterator iterator = FirstTeamHomeDetails.iterator();
-             iterator.hasNext(); ) {
+        for (int i : FirstTeamHomeDetails) {
 
-            int i = ((Integer) iterator.next()).intValue();
-            int goala  = ((Integer) SecondPartGoals.get(i)).intValue();
+            int goala  = SecondPartGoals.get(i);
             if (goala > 3) {
-                resulter.add(Integer.valueOf(1));
+                resulter.add(1);
                 count++;
             }else{
-                resulter.add(Integer.valueOf(0));
+                resulter.add(0);
                 count++;
             }
             if (count >= lent) {
@@ -9575,18 +9336,16 @@ public class IsfbFeaturesMachine {
      * Gives 1 when the SecondPartGoals value is below 1.
      */
     private String ResultFinder286() {
-        ArrayList resulter = new ArrayList();
+        ArrayList<Integer> resulter = new ArrayList<>();
         int count = 0;
-        for (Iterator iterator = FirstTeamHomeDetails.iterator();
-             iterator.hasNext(); ) {
+        for (int i : FirstTeamHomeDetails) {
 
-            int i = ((Integer) iterator.next()).intValue();
-            int goala  = ((Integer) SecondPartGoals.get(i)).intValue();
+            int goala  = SecondPartGoals.get(i);
             if (goala < 1) {
-                resulter.add(Integer.valueOf(1));
+                resulter.add(1);
                 count++;
             }else{
-                resulter.add(Integer.valueOf(0));
+                resulter.add(0);
                 count++;
             }
             if (count >= lent) {
@@ -9601,18 +9360,16 @@ public class IsfbFeaturesMachine {
      * Gives 1 when the value is below 2: 1 gives 1 and 2 gives 0.
      */
     private String ResultFinder287() {
-        ArrayList resulter = new ArrayList();
+        ArrayList<Integer> resulter = new ArrayList<>();
         int count = 0;
-        for (Iterator iterator = FirstTeamHomeDetails.iterator();
-             iterator.hasNext(); ) {
+        for (int i : FirstTeamHomeDetails) {
 
-            int i = ((Integer) iterator.next()).intValue();
-            int goala  = ((Integer) SecondPartGoals.get(i)).intValue();
+            int goala  = SecondPartGoals.get(i);
             if (goala < 2) {
-                resulter.add(Integer.valueOf(1));
+                resulter.add(1);
                 count++;
             }else{
-                resulter.add(Integer.valueOf(0));
+                resulter.add(0);
                 count++;
             }
             if (count >= lent) {
