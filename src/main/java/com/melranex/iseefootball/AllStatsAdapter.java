@@ -76,9 +76,9 @@ public class AllStatsAdapter extends BaseAdapter {
             holder = new ViewHolder();
             convertView = mInflater.inflate(R.layout.allstatview, parent, false);
 
-            holder.percentageView = (TextView) convertView.findViewById(R.id.all_stats_percentage);
-            holder.gridview = (GridView) convertView.findViewById(R.id.all_stats_grid);
-            holder.statView = (TextView) convertView.findViewById(R.id.all_stats_name);
+            holder.percentageView = convertView.findViewById(R.id.all_stats_percentage);
+            holder.gridview = convertView.findViewById(R.id.all_stats_grid);
+            holder.statView = convertView.findViewById(R.id.all_stats_name);
 
             convertView.setTag(holder);
 
@@ -214,7 +214,7 @@ public class AllStatsAdapter extends BaseAdapter {
             }
         });
 
-        holder.statView = (TextView) convertView.findViewById(R.id.all_stats_name);
+        holder.statView = convertView.findViewById(R.id.all_stats_name);
 
         holder.statView.setText(word_i_say);
 

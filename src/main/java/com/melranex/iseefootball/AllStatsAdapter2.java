@@ -94,34 +94,22 @@ public class AllStatsAdapter2 extends BaseAdapter {
         if (view == null) {
             mHolder = new Holder();
             view = mInflater.inflate(R.layout.allstatview2, parent, false);
-            mHolder.gridview1Recent = (GridView) view.findViewById(R.id.home_grid);
-            mHolder.gridview2Recent = (GridView) view.findViewById(R.id.away_grid);
-            mHolder.gridview1H2H = (GridView) view.findViewById(R.id.home_grid_h2h);
-            mHolder.gridview2H2H = (GridView) view.findViewById(R.id.away_grid_h2h);
-            mHolder.percentageView1Recent = (TextView) view.
-                    findViewById(R.id.home_percentage);
-            mHolder.percentageView2Recent = (TextView) view.
-                    findViewById(R.id.away_percentage);
-            mHolder.percentageView1H2H = (TextView) view.
-                    findViewById(R.id.home_percentage_h2h);
-            mHolder.percentageView2H2H = (TextView) view.
-                    findViewById(R.id.away_percentage_h2h);
-            mHolder.homeTeamNameViewRecent = (TextView) view.
-                    findViewById(R.id.home_team_name);
-            mHolder.awayTeamNameViewRecent = (TextView) view.
-                    findViewById(R.id.away_team_name);
-            mHolder.homeTeamNameViewH2H = (TextView) view.
-                    findViewById(R.id.home_team_name_h2h);
-            mHolder.awayTeamNameViewH2H = (TextView) view.
-                    findViewById(R.id.away_team_name_h2h);
-            mHolder.statViewRecent = (TextView) view.
-                    findViewById(R.id.stats_name);
-            mHolder.statViewH2H = (TextView) view.
-                    findViewById(R.id.h2h_stats_name);
-            mHolder.recentLayer = (LinearLayout) view.
-                    findViewById(R.id.recent_form_layer);
-            mHolder.h2hLayer = (LinearLayout) view.
-                    findViewById(R.id.h2h_form_layer);
+            mHolder.gridview1Recent = view.findViewById(R.id.home_grid);
+            mHolder.gridview2Recent = view.findViewById(R.id.away_grid);
+            mHolder.gridview1H2H = view.findViewById(R.id.home_grid_h2h);
+            mHolder.gridview2H2H = view.findViewById(R.id.away_grid_h2h);
+            mHolder.percentageView1Recent = view.findViewById(R.id.home_percentage);
+            mHolder.percentageView2Recent = view.findViewById(R.id.away_percentage);
+            mHolder.percentageView1H2H = view.findViewById(R.id.home_percentage_h2h);
+            mHolder.percentageView2H2H = view.findViewById(R.id.away_percentage_h2h);
+            mHolder.homeTeamNameViewRecent = view.findViewById(R.id.home_team_name);
+            mHolder.awayTeamNameViewRecent = view.findViewById(R.id.away_team_name);
+            mHolder.homeTeamNameViewH2H = view.findViewById(R.id.home_team_name_h2h);
+            mHolder.awayTeamNameViewH2H = view.findViewById(R.id.away_team_name_h2h);
+            mHolder.statViewRecent = view.findViewById(R.id.stats_name);
+            mHolder.statViewH2H = view.findViewById(R.id.h2h_stats_name);
+            mHolder.recentLayer = view.findViewById(R.id.recent_form_layer);
+            mHolder.h2hLayer = view.findViewById(R.id.h2h_form_layer);
             view.setTag(mHolder);
         } else {
             mHolder = (Holder) view.getTag();

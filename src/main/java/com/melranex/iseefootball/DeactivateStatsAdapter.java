@@ -61,8 +61,8 @@ public class DeactivateStatsAdapter extends BaseAdapter{
             // mHolder is a shared field that is reassigned on every call, so it is only valid for
             // the row being bound right now.
             mHolder = new Holder();
-            mHolder.stats = (TextView) view.findViewById(R.id.stats_view);
-            mHolder.checkbox = (CheckBox) view.findViewById(R.id.stats_checkbox);
+            mHolder.stats = view.findViewById(R.id.stats_view);
+            mHolder.checkbox = view.findViewById(R.id.stats_checkbox);
             view.setTag(mHolder);
         }else{
             mHolder = (Holder) view.getTag();

@@ -16,14 +16,14 @@ public class IsfbFaq extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.isfbhelp);
 
-        Toolbar myToolbar = (Toolbar) findViewById(R.id.my_toolbar);
+        Toolbar myToolbar = findViewById(R.id.my_toolbar);
         setSupportActionBar(myToolbar);
         ActionBar Acting = getSupportActionBar();
         // These two calls show the Up arrow, which onOptionsItemSelected handles.
         Acting.setHomeButtonEnabled(true);
         Acting.setDisplayHomeAsUpEnabled(true);
 
-        GridView gridView = (GridView) findViewById(R.id.help_grid);
+        GridView gridView = findViewById(R.id.help_grid);
         // Each entry picks one grid icon: 0 shows the fail image and any other value shows
         // correct.
         int[] help = new int[]{1,0,1,0,1,0,1,0,0};

@@ -52,7 +52,7 @@ public class IsfbGridHomeAdapter extends BaseAdapter {
         if(view == null){
             view = inflater.inflate(R.layout.gridsimu, viewGroup, false);
             nHolder = new Holder();
-            nHolder.imgview = (ImageView) view.findViewById(R.id.imagesimu);
+            nHolder.imgview = view.findViewById(R.id.imagesimu);
             view.setTag(nHolder);
         }else {
             nHolder = (Holder) view.getTag();

@@ -62,7 +62,7 @@ public class IsfbImgSaveListAdapter extends BaseAdapter{
         // and grid never carry over from another row.
         view = mInflater.inflate(R.layout.saved_list_layout,viewGroup,false);
 
-        holder.mCheckBox = (CheckBox) view.findViewById(R.id.checkbox_saved);
+        holder.mCheckBox = view.findViewById(R.id.checkbox_saved);
         // The tag is the stored index from indexs, not the list position, and that value is what
         // MainActivity receives.
         holder.mCheckBox.setTag(indexs.get(i));
@@ -77,7 +77,7 @@ public class IsfbImgSaveListAdapter extends BaseAdapter{
             }
         });
 
-        holder.mGridView = (GridView) view.findViewById(R.id.saved_grid);
+        holder.mGridView = view.findViewById(R.id.saved_grid);
 
         // Example: "[1, 0, 1]" loses its brackets, splits on commas with any surrounding spaces
         // into "1", "0", "1" and parses to [1, 0, 1]. "[]" leaves one empty string, and parseInt
@@ -92,9 +92,9 @@ public class IsfbImgSaveListAdapter extends BaseAdapter{
         IsfbGridHomeAdapter gridHomeAdapter = new IsfbGridHomeAdapter(mContext, MSIMU);
         holder.mGridView.setAdapter(gridHomeAdapter);
 
-        holder.percentageView = (TextView) view.findViewById(R.id.saved_list_percent);
+        holder.percentageView = view.findViewById(R.id.saved_list_percent);
         holder.percentageView.setText(percentages.get(i));
-        holder.messageView = (TextView) view.findViewById(R.id.saved_list_message);
+        holder.messageView = view.findViewById(R.id.saved_list_message);
         holder.messageView.setText(messages.get(i));
 
         return view;

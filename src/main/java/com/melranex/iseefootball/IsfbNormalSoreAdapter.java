@@ -82,10 +82,10 @@ public class IsfbNormalSoreAdapter extends BaseAdapter {
         if (view == null) {
             view = inflater.inflate(R.layout.normalsorer, parent, false);
             nHolder = new Holder();
-            nHolder.awayView = (TextView) view.findViewById(R.id.awayteamy);
-            nHolder.homeView = (TextView) view.findViewById(R.id.hometeamy);
-            nHolder.goalView = (TextView) view.findViewById(R.id.goaly);
-            nHolder.dateView = (TextView) view.findViewById(R.id.dater);
+            nHolder.awayView = view.findViewById(R.id.awayteamy);
+            nHolder.homeView = view.findViewById(R.id.hometeamy);
+            nHolder.goalView = view.findViewById(R.id.goaly);
+            nHolder.dateView = view.findViewById(R.id.dater);
             view.setTag(nHolder);
         } else {
             nHolder = (Holder) view.getTag();

@@ -76,12 +76,12 @@ public class IsfbOpenSaveListAdapter extends BaseAdapter {
         if (view == null) {
             holder = new ViewHolder();
             view = inflater.inflate(R.layout.saved_list_layout_new, parent, false);
-            holder.messageView = (TextView) view.findViewById(R.id.open_saved_message);
-            holder.numberView = (TextView) view.findViewById(R.id.saved_number_list);
-            holder.titleView = (TextView) view.findViewById(R.id.open_saved_title);
-            holder.deleteButton = (Button) view.findViewById(R.id.open_saved_delete);
-            holder.openButton = (Button) view.findViewById(R.id.open_saved_btn);
-            holder.mCheckBox = (CheckBox) view.findViewById(R.id.open_saved_checkbox);
+            holder.messageView = view.findViewById(R.id.open_saved_message);
+            holder.numberView = view.findViewById(R.id.saved_number_list);
+            holder.titleView = view.findViewById(R.id.open_saved_title);
+            holder.deleteButton = view.findViewById(R.id.open_saved_delete);
+            holder.openButton = view.findViewById(R.id.open_saved_btn);
+            holder.mCheckBox = view.findViewById(R.id.open_saved_checkbox);
             view.setTag(holder);
         } else {
             holder = (ViewHolder) view.getTag();
@@ -189,27 +189,27 @@ public class IsfbOpenSaveListAdapter extends BaseAdapter {
                 final AlertDialog createAlert = builder.create();
 
 
-                final TextView titleView = (TextView) saveView.findViewById(R.id.saved_pop_title);
-                final TextView messageView = (TextView) saveView.findViewById(R.id.full_saved_message);
-                final ImageView editView = (ImageView) saveView.findViewById(R.id.edit_save_pop);
+                final TextView titleView = saveView.findViewById(R.id.saved_pop_title);
+                final TextView messageView = saveView.findViewById(R.id.full_saved_message);
+                final ImageView editView = saveView.findViewById(R.id.edit_save_pop);
                 titleView.setText(saveStat.getString("savetitle" + position, "Error"));
                 messageView.setText(saveStat.getString("savemessage" + position, "Error"));
 
-                final LinearLayout oldJotter = (LinearLayout) saveView.findViewById(R.id.jotter_layer);
-                final LinearLayout newJotter = (LinearLayout) saveView.findViewById(R.id.new_jotter);
+                final LinearLayout oldJotter = saveView.findViewById(R.id.jotter_layer);
+                final LinearLayout newJotter = saveView.findViewById(R.id.new_jotter);
 
                 editView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        final EditText message = (EditText) saveView.findViewById(R.id.main_save_notes);
-                        final EditText title = (EditText) saveView.findViewById(R.id.title_save);
+                        final EditText message = saveView.findViewById(R.id.main_save_notes);
+                        final EditText title = saveView.findViewById(R.id.title_save);
                         title.invalidate();
                         message.invalidate();
                         title.setText(saveStat.getString("savetitle" + position, "Error"));
                         message.setText(saveStat.getString("savemessage" + position, "Error"));
                         oldJotter.setVisibility(View.GONE);
                         newJotter.setVisibility(View.VISIBLE);
-                        Button saveButton = (Button) saveView.findViewById(R.id.save_isfb_btn);
+                        Button saveButton = saveView.findViewById(R.id.save_isfb_btn);
                         saveButton.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
@@ -253,7 +253,7 @@ public class IsfbOpenSaveListAdapter extends BaseAdapter {
                     }
                 });
 
-                Button cancel_button = (Button) saveView.findViewById(R.id.cancel_isfb_btn1);
+                Button cancel_button = saveView.findViewById(R.id.cancel_isfb_btn1);
                 cancel_button.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -264,7 +264,7 @@ public class IsfbOpenSaveListAdapter extends BaseAdapter {
 
                 // This listener is on the same button as the edit handler's. A view keeps only one
                 // click listener, so tapping the edit icon replaces this one.
-                Button save_button = (Button) saveView.findViewById(R.id.save_isfb_btn);
+                Button save_button = saveView.findViewById(R.id.save_isfb_btn);
                 save_button.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

@@ -76,13 +76,13 @@ public class IsfbSaveListAdapter extends BaseAdapter {
         if (view == null) {
             holder = new ViewHolder();
             view = inflater.inflate(R.layout.saved_forecast_layout, parent, false);
-            holder.gridView = (GridView) view.findViewById(R.id.saved_grid);
-            holder.messageView = (TextView) view.findViewById(R.id.saved_list_message);
-            holder.percentageView = (TextView) view.findViewById(R.id.saved_list_percent);
-            holder.dateView = (TextView) view.findViewById(R.id.saved_list_date);
-            holder.delete_one_btn = (Button) view.findViewById(R.id.delete_one_btn);
-            holder.go_to_link = (Button) view.findViewById(R.id.go_to_link);
-            holder.mCheckBox = (CheckBox) view.findViewById(R.id.checkbox_saved);
+            holder.gridView = view.findViewById(R.id.saved_grid);
+            holder.messageView = view.findViewById(R.id.saved_list_message);
+            holder.percentageView = view.findViewById(R.id.saved_list_percent);
+            holder.dateView = view.findViewById(R.id.saved_list_date);
+            holder.delete_one_btn = view.findViewById(R.id.delete_one_btn);
+            holder.go_to_link = view.findViewById(R.id.go_to_link);
+            holder.mCheckBox = view.findViewById(R.id.checkbox_saved);
             view.setTag(holder);
         } else {
             holder = (ViewHolder) view.getTag();

@@ -46,15 +46,15 @@ public class IsfbSettings extends AppCompatActivity{
         final String red_odd = sharepref.getString("red_odd", "0.00");
         final String orange_odd = sharepref.getString("orange_odd", "0.00");
 
-        EditText green_col = (EditText)findViewById(R.id.green_odds);
+        EditText green_col = findViewById(R.id.green_odds);
         green_col.setHint(green_odd);
         green_col.getBackground().setColorFilter(ContextCompat.getColor(this, R.color.black), PorterDuff.Mode.SRC_IN);
 
-        EditText red_col = (EditText)findViewById(R.id.red_odds);
+        EditText red_col = findViewById(R.id.red_odds);
         red_col.setHint(red_odd);
         red_col.getBackground().setColorFilter(ContextCompat.getColor(this, R.color.black), PorterDuff.Mode.SRC_IN);
 
-        EditText orange_col = (EditText)findViewById(R.id.orange_odds);
+        EditText orange_col = findViewById(R.id.orange_odds);
         orange_col.setHint(orange_odd);
         orange_col.getBackground().setColorFilter(ContextCompat.getColor(this, R.color.black), PorterDuff.Mode.SRC_IN);
 
@@ -128,7 +128,7 @@ public class IsfbSettings extends AppCompatActivity{
         boolean useH2h = sharepref.getBoolean("useh2h", false);
         // setChecked runs before the listener is attached, so restoring the saved state does not
         // write it back. Only true is applied; false relies on the layout's unchecked default.
-        SwitchCompat h2hSwitch = (SwitchCompat)findViewById(R.id.h2h_switch);
+        SwitchCompat h2hSwitch = findViewById(R.id.h2h_switch);
         if(useH2h){
             h2hSwitch.setChecked(true);
         }
@@ -145,7 +145,7 @@ public class IsfbSettings extends AppCompatActivity{
         });
 
         boolean useGoal = sharepref.getBoolean("usegoal", false);
-        SwitchCompat useGoals = (SwitchCompat)findViewById(R.id.use_goal);
+        SwitchCompat useGoals = findViewById(R.id.use_goal);
         if(useGoal){
             useGoals.setChecked(true);
         }
@@ -165,7 +165,7 @@ public class IsfbSettings extends AppCompatActivity{
         // other value the third. The layout order must match. There is no change listener here;
         // updatePastStat saves the choice.
         int pastStat = sharepref.getInt("past_stats", 3);
-        RadioGroup pastStatGroup = (RadioGroup)findViewById(R.id.past_match_grp);
+        RadioGroup pastStatGroup = findViewById(R.id.past_match_grp);
 
         if(pastStat ==3){
             pastStatGroup.check(pastStatGroup.getChildAt(0).getId());
@@ -175,7 +175,7 @@ public class IsfbSettings extends AppCompatActivity{
             pastStatGroup.check(pastStatGroup.getChildAt(2).getId());
         }
 
-        SwitchCompat loadStatSwitch = (SwitchCompat)findViewById(R.id.load_stats);
+        SwitchCompat loadStatSwitch = findViewById(R.id.load_stats);
         // Unlike the other switches, this one defaults to on when nothing is stored.
         boolean showAllAtOnce = sharepref.getBoolean("showAllAtOnce", true);
         if(showAllAtOnce){
@@ -205,10 +205,10 @@ public class IsfbSettings extends AppCompatActivity{
         editpref.putInt("colorgoals", id);
         editpref.apply();
 
-        ImageView img1 = (ImageView)findViewById(R.id.img1);
-        ImageView img2 = (ImageView)findViewById(R.id.img2);
-        ImageView img3 = (ImageView)findViewById(R.id.img3);
-        ImageView img4 = (ImageView)findViewById(R.id.img4);
+        ImageView img1 = findViewById(R.id.img1);
+        ImageView img2 = findViewById(R.id.img2);
+        ImageView img3 = findViewById(R.id.img3);
+        ImageView img4 = findViewById(R.id.img4);
         if(id ==0){
             img1.setVisibility(View.VISIBLE);
             img2.setVisibility(View.GONE);
@@ -240,10 +240,10 @@ public class IsfbSettings extends AppCompatActivity{
      */
     public void updateThisGoalColor(){
         final int id = sharepref.getInt("colorgoals", 0);
-        ImageView img1 = (ImageView)findViewById(R.id.img1);
-        ImageView img2 = (ImageView)findViewById(R.id.img2);
-        ImageView img3 = (ImageView)findViewById(R.id.img3);
-        ImageView img4 = (ImageView)findViewById(R.id.img4);
+        ImageView img1 = findViewById(R.id.img1);
+        ImageView img2 = findViewById(R.id.img2);
+        ImageView img3 = findViewById(R.id.img3);
+        ImageView img4 = findViewById(R.id.img4);
         if(id ==0){
             img1.setVisibility(View.VISIBLE);
             img2.setVisibility(View.GONE);

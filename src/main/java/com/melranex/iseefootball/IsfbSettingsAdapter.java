@@ -78,7 +78,7 @@ public class IsfbSettingsAdapter extends BaseAdapter{
         // ever set, never cleared, so a recycled row would carry them over.
         View vv = inflater.inflate(R.layout.settingsadapview, parent, false);
         Holder nHolder = new Holder();
-        nHolder.smallchkbox = (CheckBox) vv.findViewById(R.id.settingsitem);
+        nHolder.smallchkbox = vv.findViewById(R.id.settingsitem);
         vv.setTag(nHolder);
 
         String textt;

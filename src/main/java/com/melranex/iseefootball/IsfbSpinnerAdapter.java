@@ -49,7 +49,7 @@ public class IsfbSpinnerAdapter  extends BaseAdapter{
     @Override
     public View getView(int position, View v, ViewGroup parent ) {
         View vi = inflater.inflate(R.layout.setspinneritem, parent, false);
-        TextView texty = (TextView)vi.findViewById(R.id.spinnertext);
+        TextView texty = vi.findViewById(R.id.spinnertext);
         texty.setText(featurewords.get(position));
         // The tag carries the position so a handler can recover the index from the view.
         vi.setTag(position);

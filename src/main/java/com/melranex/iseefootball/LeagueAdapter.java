@@ -41,7 +41,7 @@ public class LeagueAdapter extends BaseAdapter{
         if(convertView == null){
             convertView = mInflater.inflate(R.layout.league_view, parent, false);
             mHolder = new Holder();
-            mHolder.leagueText =(TextView) convertView.findViewById(R.id.league_text);
+            mHolder.leagueText = convertView.findViewById(R.id.league_text);
             convertView.setTag(mHolder);
         }else{
             mHolder = (Holder)convertView.getTag();

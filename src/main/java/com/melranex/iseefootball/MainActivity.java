@@ -66,9 +66,9 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         sharepref = getSharedPreferences("Myprefs", MODE_PRIVATE);
         saveStat = getSharedPreferences("SAVESTAT", MODE_PRIVATE);
-        mainList = (ListView) findViewById(R.id.main_list);
-        searchBox = (EditText) findViewById(R.id.search_box);
-        statsSpinner = (Spinner) findViewById(R.id.stats_spinner);
+        mainList = findViewById(R.id.main_list);
+        searchBox = findViewById(R.id.search_box);
+        statsSpinner = findViewById(R.id.stats_spinner);
 
         fixtures = readLines(R.raw.fixtures);
         TreeSet<String> teams = new TreeSet<>();

@@ -74,7 +74,7 @@ public class StatsAdapter extends BaseAdapter {
         // this call's views.
         final Holder holder = new Holder();
             View v = mInflater.inflate(R.layout.all_stats, viewGroup,false);
-            holder.gridview=(GridView) v.findViewById(R.id.all_stats_grid);
+            holder.gridview= v.findViewById(R.id.all_stats_grid);
         String word1[];
         // An entry containing "[]" counts as empty: the grid gets no adapter and the percentage
         // becomes "Nill".
@@ -110,7 +110,7 @@ public class StatsAdapter extends BaseAdapter {
             holder.gridview.setAdapter(gridHomeAdapter);
             gridHomeAdapter.notifyDataSetChanged();
         }
-        holder.percentageView=(TextView) v.findViewById(R.id.all_stats_percentage);
+        holder.percentageView= v.findViewById(R.id.all_stats_percentage);
         // The percentage reads the field entry in stored order. Every token counts toward the
         // total, not only 0s and 1s. Example: "[1, 0, 1, 1]" gives floor(3 / 4 * 100) = 75, shown
         // as "75%"; "[1, 2, 0]" gives 33.
@@ -184,7 +184,7 @@ public class StatsAdapter extends BaseAdapter {
         // 49 or lower is red, which includes the -99 used for "Nill"; 50 and up is green.
         if (percentage<=49){holder.percentageView.setTextColor(Color.RED);}else{holder.percentageView.setTextColor(Color.GREEN);}
             holder.percentageView.setText(Percentage);
-            holder.statView = (TextView) v.findViewById(R.id.all_stats_name);
+            holder.statView = v.findViewById(R.id.all_stats_name);
             holder.statView.setText(FeatureListWords.get(position));
         return v;
     }

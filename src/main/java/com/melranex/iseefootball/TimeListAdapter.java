@@ -47,7 +47,7 @@ public class TimeListAdapter extends BaseAdapter {
         if (view==null){
             mHolder=new Holder();
             view=mInflater.inflate(R.layout.time_view_for_list, viewGroup,false);
-            mHolder.timeView=(TextView)view.findViewById(R.id.match_time_text);
+            mHolder.timeView= view.findViewById(R.id.match_time_text);
             view.setTag(mHolder);
         }   else{
             mHolder=(Holder)view.getTag();

@@ -88,18 +88,18 @@ public class isFbListViewAdapter extends BaseAdapter {
         if (view == null) {
             holder = new ViewHolder();
             view = inflater.inflate(R.layout.searchlistview, parent, false);
-            holder.teamAView = (TextView) view.findViewById(R.id.team_a_name);
-            holder.teamBView = (TextView) view.findViewById(R.id.team_b_name);
-            holder.vsView = (TextView) view.findViewById(R.id.vsid);
-            holder.dateView = (TextView) view.findViewById(R.id.vsdate);
-            holder.nameView = (TextView) view.findViewById(R.id.just_for_the_name);
-            holder.timeView = (TextView) view.findViewById(R.id.time_zone);
-            holder.leagueView = (TextView) view.findViewById(R.id.league_id);
-            holder.teamAOdd = (TextView) view.findViewById(R.id.team_a_odd);
-            holder.teamBOdd = (TextView) view.findViewById(R.id.team_b_odd);
-            holder.drawOdd = (TextView) view.findViewById(R.id.draw_odd);
-            holder.odd_layer = (LinearLayout) view.findViewById(R.id.odds_layer);
-            holder.adContainer=(LinearLayout) view.findViewById(R.id.adContainer);
+            holder.teamAView = view.findViewById(R.id.team_a_name);
+            holder.teamBView = view.findViewById(R.id.team_b_name);
+            holder.vsView = view.findViewById(R.id.vsid);
+            holder.dateView = view.findViewById(R.id.vsdate);
+            holder.nameView = view.findViewById(R.id.just_for_the_name);
+            holder.timeView = view.findViewById(R.id.time_zone);
+            holder.leagueView = view.findViewById(R.id.league_id);
+            holder.teamAOdd = view.findViewById(R.id.team_a_odd);
+            holder.teamBOdd = view.findViewById(R.id.team_b_odd);
+            holder.drawOdd = view.findViewById(R.id.draw_odd);
+            holder.odd_layer = view.findViewById(R.id.odds_layer);
+            holder.adContainer= view.findViewById(R.id.adContainer);
             view.setTag(holder);
         } else {
             holder = (ViewHolder) view.getTag();
