@@ -69,7 +69,7 @@ public class AllStatsAdapter extends BaseAdapter {
     }
 
     @Override
-    public View getView(final int temp_num, View convertView, ViewGroup parent) {
+    public View getView(final int position, View convertView, ViewGroup parent) {
         // A new view builds a holder and stores it in the tag. A recycled view reuses its holder,
         // so every field below must be reset on each bind.
         if (convertView == null) {
@@ -85,7 +85,7 @@ public class AllStatsAdapter extends BaseAdapter {
         } else
             holder = (ViewHolder) convertView.getTag();
 
-        String[] word2 = simu.get(temp_num).split(",");//split the string to create an array of strings
+        String[] word2 = simu.get(position).split(",");//split the string to create an array of strings
 
         String[] word1 = new String[word2.length];
 
@@ -98,25 +98,18 @@ public class AllStatsAdapter extends BaseAdapter {
             cword1++;
         }
 
-        ArrayList<Integer> Simu = new ArrayList<>();
-        Simu.add(0);
-        Simu.clear();
+        ArrayList<Integer> gridResults = new ArrayList<>();
         for (String i : word1) {
 
             // parseInt throws NumberFormatException on any token that is not a number once
             // brackets, commas and spaces are removed, and an empty entry in simu also throws.
-            int fer = Integer.parseInt(i.replaceAll("\\[", "").replaceAll(",", "").replaceAll(" ", "")
-                    .replaceAll("\\]", "").toString());// remove space/comma or [ x ] character and get only the number
-
-            boolean bool = false;
-
-            bool |= fer == 0;
-            bool |= fer == 1;
+            int value = Integer.parseInt(i.replaceAll("\\[", "").replaceAll(",", "").replaceAll(" ", "")
+                    .replaceAll("\\]", ""));// remove space/comma or [ x ] character and get only the number
 
             // Only 0 and 1 reach the grid, but every token still counts toward the total below, so
             // other numbers lower the percentage.
-            if (bool) {
-                Simu.add(fer);
+            if (value == 0 || value == 1) {
+                gridResults.add(value);
             }
         }
 
@@ -125,21 +118,21 @@ public class AllStatsAdapter extends BaseAdapter {
         holder.gridview.setAdapter(null);
         // Each bind gets a fresh grid adapter so a recycled row never shows the previous row's
         // results.
-        final IsfbGridHomeAdapter gridHomeAdapter = new IsfbGridHomeAdapter(mContext, Simu);
+        final IsfbGridHomeAdapter gridHomeAdapter = new IsfbGridHomeAdapter(mContext, gridResults);
         holder.gridview.setAdapter(gridHomeAdapter);
 
         gridHomeAdapter.notifyDataSetChanged();
 
         // team, type and h2h must have at least as many items as simu, because the row count comes
         // from simu alone.
-        final String word_i_say = team.get(temp_num) + " " + type.get(temp_num) + " " + h2h.get(temp_num);
+        final String description = team.get(position) + " " + type.get(position) + " " + h2h.get(position);
 
         double word1count = 0;
 
         for (String i : word1) {
-            int fer = Integer.parseInt(i.replaceAll("\\[", "").replaceAll(",", "").replaceAll(" ", "")
-                    .replaceAll("\\]", "").toString());
-            if (fer == 1) {
+            int value = Integer.parseInt(i.replaceAll("\\[", "").replaceAll(",", "").replaceAll(" ", "")
+                    .replaceAll("\\]", ""));
+            if (value == 1) {
                 word1count += 1;
             }
         }
@@ -150,18 +143,14 @@ public class AllStatsAdapter extends BaseAdapter {
         // never zero, because split always returns at least one token.
         int percent = (int) Math.floor((word1count / total) * 100);
 
-        final int percentages = percent;
-        final int percentage = percentages;
-        final String Percentage = percent + "%";
-
         // 49% or less shows red, and 50% or more shows green.
-        if (percentage <= 49) {
+        if (percent <= 49) {
             holder.percentageView.setTextColor(Color.RED);
         } else {
             holder.percentageView.setTextColor(Color.GREEN);
         }
 
-        holder.percentageView.setText(Percentage);
+        holder.percentageView.setText(percent + "%");
 
         holder.gridview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
@@ -170,13 +159,13 @@ public class AllStatsAdapter extends BaseAdapter {
 
                 // == if user enable jotter === //
                 if (sharePref.getBoolean("usejotter", false)) {
-                    testWatHappened("setting is in jotter mode");
+                    showToast("setting is in jotter mode");
                 } else {
 
                     // == build pop up == //
                     AlertDialog.Builder builder = new AlertDialog.Builder(mContext, R.style.newtheme);
 
-                    builder.setTitle("Save " + word_i_say);
+                    builder.setTitle("Save " + description);
                     final AlertDialog dialog = builder.create();
 
                     builder.setPositiveButton("Save", new DialogInterface.OnClickListener() {
@@ -188,15 +177,15 @@ public class AllStatsAdapter extends BaseAdapter {
                             // adds a second entry.
                             int TOTAL_FORECAST = saveStat.getInt("totalfork", 0);
                             int CURRENT_FORECAST_NUMBER = TOTAL_FORECAST + 1;
-                            editSaveStat.putString("fsimu" + CURRENT_FORECAST_NUMBER, simu.get(temp_num));
-                            editSaveStat.putString("fmesg" + CURRENT_FORECAST_NUMBER, word_i_say + " " + playtime);
-                            editSaveStat.putString("fpent" + CURRENT_FORECAST_NUMBER, "" + percentages);
+                            editSaveStat.putString("fsimu" + CURRENT_FORECAST_NUMBER, simu.get(position));
+                            editSaveStat.putString("fmesg" + CURRENT_FORECAST_NUMBER, description + " " + playtime);
+                            editSaveStat.putString("fpent" + CURRENT_FORECAST_NUMBER, "" + percent);
                             editSaveStat.putString("fdate" + CURRENT_FORECAST_NUMBER, "Add date");
                             // The counter is written in the same apply() as the entries, so both
                             // change together.
                             editSaveStat.putInt("totalfork", CURRENT_FORECAST_NUMBER);
                             editSaveStat.apply();
-                            testWatHappened("Forecast saved successfully");
+                            showToast("Forecast saved successfully");
                             dialog.dismiss();
                         }
                     });
@@ -216,14 +205,14 @@ public class AllStatsAdapter extends BaseAdapter {
 
         holder.statView = convertView.findViewById(R.id.all_stats_name);
 
-        holder.statView.setText(word_i_say);
+        holder.statView.setText(description);
 
         return convertView;
 
     }
 
-    private void testWatHappened(String example) {
-        Toast.makeText(mContext, example, Toast.LENGTH_SHORT).show();
+    private void showToast(String text) {
+        Toast.makeText(mContext, text, Toast.LENGTH_SHORT).show();
     }
 
     public class ViewHolder {

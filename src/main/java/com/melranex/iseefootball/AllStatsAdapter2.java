@@ -115,7 +115,6 @@ public class AllStatsAdapter2 extends BaseAdapter {
             mHolder = (Holder) view.getTag();
         }
 
-        final int index2 = index;
         //    The First Team Of Recent Games begins here
         final ArrayList<Integer> team1recent = getList(homeTeamRecentSimu.get(index));
         team1recentpercent = getPercentage(homeTeamRecentSimu.get(index));
@@ -129,7 +128,7 @@ public class AllStatsAdapter2 extends BaseAdapter {
 
                     // The percentage is captured as text at bind time, so the saved value matches
                     // what the row showed.
-                    saveStats(index2, homeTeamRecentSimu, FirstTeamName, "recent", team1recentpercent + "%");
+                    saveStats(index, homeTeamRecentSimu, FirstTeamName, "recent", team1recentpercent + "%");
 
                 }
             });
@@ -159,7 +158,7 @@ public class AllStatsAdapter2 extends BaseAdapter {
             mHolder.gridview2Recent.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
 
-                    saveStats(index2, awayTeamRecentSimu, SecondTeamName, "recent", team2recentpercent + "%");
+                    saveStats(index, awayTeamRecentSimu, SecondTeamName, "recent", team2recentpercent + "%");
                 }
             });
         } else {
@@ -187,7 +186,7 @@ public class AllStatsAdapter2 extends BaseAdapter {
             mHolder.gridview1H2H.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
 
-                    saveStats(index2, homeTeamH2HSimu, FirstTeamName, "head to head", team1h2hpercent + "%");
+                    saveStats(index, homeTeamH2HSimu, FirstTeamName, "head to head", team1h2hpercent + "%");
                 }
             });
         } else {
@@ -215,7 +214,7 @@ public class AllStatsAdapter2 extends BaseAdapter {
             mHolder.gridview2H2H.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
 
-                    saveStats(index2, awayTeamH2HSimu, SecondTeamName, "head to head", team2h2hpercent + "%");
+                    saveStats(index, awayTeamH2HSimu, SecondTeamName, "head to head", team2h2hpercent + "%");
                 }
             });
         } else {
@@ -268,31 +267,27 @@ public class AllStatsAdapter2 extends BaseAdapter {
         // or Integer.parseInt throws NumberFormatException.
         String word2[] = simulation.split(",");
         String word1[] = new String[word2.length];
-        int howManyPlayers = word2.length;
         int cword1 = 0;
 
         // reverse the order of the entries
-        for (int was2 = howManyPlayers - 1; was2 > -1; was2--) {
-            word1[cword1] = word2[was2];
+        for (int i = word2.length - 1; i > -1; i--) {
+            word1[cword1] = word2[i];
             cword1 = cword1 + 1;
         }
 
 
         ArrayList<Integer> Simu = new ArrayList<Integer>();
-        Simu.add(Integer.parseInt(String.valueOf(0)));
-        Simu.clear();
-        int fer = 0;
+        int value;
 
         // A string without any "0" or "1" gives an empty list.
         if (simulation.contains("1") || simulation.contains("0")) {
 
             for (int ii = 0; ii < word1.length; ii++) {
-                fer = Integer.parseInt(word1[ii].replaceAll("\\[", "")
-                        .replaceAll(",", "").replaceAll(" ", "").replaceAll("\\]", "").
-                                toString());
+                value = Integer.parseInt(word1[ii].replaceAll("\\[", "")
+                        .replaceAll(",", "").replaceAll(" ", "").replaceAll("\\]", ""));
                 // Only 0 and 1 are kept, so any other integer is dropped from the grid.
-                if (fer == 0 | fer == 1) {
-                    Simu.add(Integer.parseInt(String.valueOf(fer)));
+                if (value == 0 | value == 1) {
+                    Simu.add(value);
 
                 }
 
@@ -310,25 +305,23 @@ public class AllStatsAdapter2 extends BaseAdapter {
     private int getPercentage(String simulation) {
 
         double word1count = 0;
-        int pecentageCheck = 0;
+        int percentage = 0;
         // Without any "0" or "1" in the string the result is 0, so the caller relies on getList to
         // tell "no data" apart from 0%.
         if (simulation.contains("1") || simulation.contains("0")) {
 
             String word2[] = simulation.split(",");
             String word1[] = new String[word2.length];
-            int howManyPlayers = word2.length;
             int cword1 = 0;
-            for (int was2 = howManyPlayers - 1; was2 > -1; was2--) {
-                word1[cword1] = word2[was2];
+            for (int i = word2.length - 1; i > -1; i--) {
+                word1[cword1] = word2[i];
                 cword1 = cword1 + 1;
             }
 
             for (String i : word1) {
-                int fer = Integer.parseInt(i.replaceAll("\\[", "")
-                        .replaceAll(",", "").replaceAll(" ", "").replaceAll("\\]", "").
-                                toString());
-                if (fer == 1) {
+                int value = Integer.parseInt(i.replaceAll("\\[", "")
+                        .replaceAll(",", "").replaceAll(" ", "").replaceAll("\\]", ""));
+                if (value == 1) {
                     word1count = word1count + 1;
                 }
             }
@@ -338,15 +331,14 @@ public class AllStatsAdapter2 extends BaseAdapter {
             // "[1, 2]" gives 50.
             double total = word1.length;
 
-            double percentage = (word1count / total) * 100.00;
-            pecentageCheck = (int) Math.floor(percentage);
+            percentage = (int) Math.floor((word1count / total) * 100.00);
         }
 
-        return pecentageCheck;
+        return percentage;
     }
 
-    private void testWatHappened(String gowat) {
-        Toast.makeText(mContext, gowat, Toast.LENGTH_SHORT).show();
+    private void showToast(String text) {
+        Toast.makeText(mContext, text, Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -358,7 +350,7 @@ public class AllStatsAdapter2 extends BaseAdapter {
                 new AlertDialog.Builder(mContext, R.style.newtheme);
         builder.setTitle("Save " + nameOfSimu.get(index) + " " + teamName);
 
-        final android.support.v7.app.AlertDialog dialog = builder.create();
+        final AlertDialog dialog = builder.create();
         builder.setPositiveButton("Save", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialogInterface, int which) {
                 // Forecasts are numbered from 1, and "totalfork" holds the highest number used.
@@ -366,12 +358,12 @@ public class AllStatsAdapter2 extends BaseAdapter {
                 // sets totalfork to 4.
                 final int TOTAL_FORECAST = saveStat.getInt("totalfork", 0);
                 final int CURRENT_FORECAST_NUMBER = TOTAL_FORECAST + 1;
-                String word_i_say = teamName + " " + nameOfSimu.get(index) + " " + h2h;
+                String description = teamName + " " + nameOfSimu.get(index) + " " + h2h;
 
                 editSaveStat.putString("fsimu" + CURRENT_FORECAST_NUMBER,
                         simulation.get(index));
                 editSaveStat.putString("fmesg" + CURRENT_FORECAST_NUMBER,
-                        word_i_say + " " + playtime);
+                        description + " " + playtime);
                 editSaveStat.putString("fpent" + CURRENT_FORECAST_NUMBER,
                         percentage + "");
                 editSaveStat.putString("fdate" + CURRENT_FORECAST_NUMBER, "Add date");
@@ -379,7 +371,7 @@ public class AllStatsAdapter2 extends BaseAdapter {
                 // together.
                 editSaveStat.putInt("totalfork", CURRENT_FORECAST_NUMBER);
                 editSaveStat.apply();
-                testWatHappened("Forecast saved successfully");
+                showToast("Forecast saved successfully");
                 dialog.dismiss();
             }
 

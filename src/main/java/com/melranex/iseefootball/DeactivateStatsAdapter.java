@@ -248,8 +248,8 @@ public class DeactivateStatsAdapter extends BaseAdapter{
         TextView stats;
     }
 
-    private void testWatHappened(String msg) {
+    private void showToast(String text) {
 
-        Toast.makeText(mContext,msg, Toast.LENGTH_SHORT).show();
+        Toast.makeText(mContext,text, Toast.LENGTH_SHORT).show();
     }
 }

@@ -237,7 +237,7 @@ public class IsfbOpenSaveListAdapter extends BaseAdapter {
 
                                 titleView.setText(saveStat.getString("savetitle" + position, "Error"));
                                 messageView.setText(saveStat.getString("savemessage" + position, "Error"));
-                                testWatHappened("Forecast saved");
+                                showToast("Forecast saved");
 
                                 // Maps the slot back to a list row so that the in-memory title and
                                 // message match storage.
@@ -294,8 +294,8 @@ public class IsfbOpenSaveListAdapter extends BaseAdapter {
         ImageView editView;
     }
 
-    private void testWatHappened(String WatToHappen) {
-        Toast.makeText(mContext, WatToHappen, Toast.LENGTH_SHORT).show();
+    private void showToast(String text) {
+        Toast.makeText(mContext, text, Toast.LENGTH_SHORT).show();
     }
 
 }

@@ -284,11 +284,11 @@ public class IsfbSettings extends AppCompatActivity{
     protected void onDestroy(){
        // Every change was already applied by the listeners, so this toast only reports it. It
        // appears on every destroy.
-       testWatHappened("settings saved");
+       showToast("settings saved");
         super.onDestroy();
     }
 
-    private void testWatHappened(String text){
+    private void showToast(String text){
         Toast.makeText(this, text, Toast.LENGTH_SHORT).show();
     }
 }

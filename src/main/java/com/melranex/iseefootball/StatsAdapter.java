@@ -84,8 +84,7 @@ public class StatsAdapter extends BaseAdapter {
         else {
             // entries are stored newest last, so reverse them for the grid
             String word2[] = Simu.get(position).split(",");
-            int cword2 = word2.length;
-            word1 = new String[cword2];
+            word1 = new String[word2.length];
             int cword1 = 0;
             for (int ii = word2.length - 1; ii > -1; ii--) {
                 word1[cword1] = word2[ii];
@@ -94,15 +93,13 @@ public class StatsAdapter extends BaseAdapter {
             // This local list shadows the field Simu until the end of the else block. The click
             // listener below is outside the block, so it reads the field.
             final ArrayList<Integer> Simu = new ArrayList<>();
-            Simu.add(0);
-            Simu.clear();
             for (String i : word1) {
                 // Brackets, commas and spaces are stripped before parsing, and a token that is
                 // still not an integer throws NumberFormatException. Only 0 and 1 reach the grid.
-                int fer = Integer.parseInt(i.replaceAll("\\[", "").replaceAll(",", "")
-                        .replaceAll(" ", "").replaceAll("\\]", "").toString());
-                if (fer == 0 | fer == 1) {
-                    Simu.add(fer);
+                int value = Integer.parseInt(i.replaceAll("\\[", "").replaceAll(",", "")
+                        .replaceAll(" ", "").replaceAll("\\]", ""));
+                if (value == 0 | value == 1) {
+                    Simu.add(value);
                 }
             }
             holder.gridview.setAdapter(null);
@@ -126,9 +123,9 @@ public class StatsAdapter extends BaseAdapter {
             else {
                 for (int ii = 0; ii < word1.length; ii++) {
                     String i = word1[ii];
-                    int fer = Integer.parseInt(i.replaceAll("\\[", "").replaceAll(",", "")
-                            .replaceAll(" ", "").replaceAll("\\]", "").toString());
-                    if (fer == 1) {
+                    int value = Integer.parseInt(i.replaceAll("\\[", "").replaceAll(",", "")
+                            .replaceAll(" ", "").replaceAll("\\]", ""));
+                    if (value == 1) {
                         word1count++;
 
                     }
@@ -137,14 +134,13 @@ public class StatsAdapter extends BaseAdapter {
                 percentage = (int) Math.floor(word1count / total * 100);
                 Percentage = percentage + "%";
             }
-        final String percentagecons = Percentage;
         // Tapping any cell saves the whole row, unless jotter mode is on.
         holder.gridview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 boolean custom_setting = sharePref.getBoolean("usejotter", false);
                 if (custom_setting) {
-                    testWatHappened("setting is in jotter mode");
+                    showToast("setting is in jotter mode");
                 } else {
                     final AlertDialog.Builder builder = new AlertDialog.Builder(mContext,R.style.newtheme);
                     mInflater.inflate(R.layout.save_dialog_layer_empty, viewGroup, false);
@@ -163,11 +159,11 @@ public class StatsAdapter extends BaseAdapter {
                             editSaveStat.putString("fmesg"+CURRENT_FORECAST_NUMBER,TeamName+" "+H2h+" "
                                     +FeatureListWords.get(position)+" "+playTime);
                             // Stores the text exactly as shown, including "Nill".
-                            editSaveStat.putString("fpent"+CURRENT_FORECAST_NUMBER, percentagecons);
+                            editSaveStat.putString("fpent"+CURRENT_FORECAST_NUMBER, Percentage);
                             editSaveStat.putString("fdate"+CURRENT_FORECAST_NUMBER, "Add date");
                             editSaveStat.putInt("totalfork",CURRENT_FORECAST_NUMBER);
                             editSaveStat.apply();
-                            testWatHappened("Forecast saved successfully");
+                            showToast("Forecast saved successfully");
                             dialog.dismiss();
                         }
                     });
@@ -188,7 +184,7 @@ public class StatsAdapter extends BaseAdapter {
             holder.statView.setText(FeatureListWords.get(position));
         return v;
     }
-    private void testWatHappened(String text){
+    private void showToast(String text){
         Toast.makeText(mContext, text, Toast.LENGTH_SHORT).show();
     }
 }
