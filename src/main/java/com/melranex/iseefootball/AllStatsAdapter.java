@@ -42,11 +42,11 @@ public class AllStatsAdapter extends BaseAdapter {
         h2h = h2hList;
         playtime = playingtime;
 
-        saveStat = c.getSharedPreferences(SaveStat, 0);
+        saveStat = c.getSharedPreferences(SaveStat, Context.MODE_PRIVATE);
         editSaveStat = saveStat.edit();
         editSaveStat.apply();
 
-        sharePref = c.getSharedPreferences(shareName, 0);
+        sharePref = c.getSharedPreferences(shareName, Context.MODE_PRIVATE);
         editPref = sharePref.edit();
         editPref.apply();
     }

@@ -57,8 +57,8 @@ public class AllStatsAdapter2 extends BaseAdapter {
         this.playtime = playtime;
         mInflater = LayoutInflater.from(context);
 
-        // Mode 0 is Context.MODE_PRIVATE; saved forecasts go to the "SAVESTAT" preferences file.
-        saveStat = mContext.getSharedPreferences(SaveStat, 0);
+        // Saved forecasts go to the "SAVESTAT" preferences file.
+        saveStat = mContext.getSharedPreferences(SaveStat, Context.MODE_PRIVATE);
         editSaveStat = saveStat.edit();
         editSaveStat.apply();
         this.useH2h = useH2h;

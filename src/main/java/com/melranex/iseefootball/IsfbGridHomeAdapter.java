@@ -22,8 +22,7 @@ public class IsfbGridHomeAdapter extends BaseAdapter {
     private String MyPrefName = "Myprefs";
 
     public IsfbGridHomeAdapter(Context context, ArrayList<Integer> simu){
-        // Mode 0 is Context.MODE_PRIVATE.
-        sharepref = context.getSharedPreferences(MyPrefName , 0);
+        sharepref = context.getSharedPreferences(MyPrefName , Context.MODE_PRIVATE);
         editpref = sharepref.edit();
         this.context=context;
         inflater=LayoutInflater.from(context);

@@ -42,10 +42,10 @@ public class StatsAdapter extends BaseAdapter {
         this.H2h=H2h;
         this.playTime=playTime;
         // SAVESTAT holds the saved forecasts. Myprefs is only read here, for the "usejotter" flag.
-        saveStat = context.getSharedPreferences(SaveStat, 0);
+        saveStat = context.getSharedPreferences(SaveStat, Context.MODE_PRIVATE);
         editSaveStat = saveStat.edit();
         editSaveStat.apply();
-        sharePref = context.getSharedPreferences(shareName, 0);
+        sharePref = context.getSharedPreferences(shareName, Context.MODE_PRIVATE);
         editPref = sharePref.edit();
         editPref.apply();
     }

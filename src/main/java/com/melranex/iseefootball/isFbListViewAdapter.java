@@ -47,7 +47,7 @@ public class isFbListViewAdapter extends BaseAdapter {
         // list object, so this copy is the only full set.
         arraylist.addAll(teamNamesList);
         todaydate.addAll(today);
-        sharepref= context.getSharedPreferences(MyPrefName, 0);
+        sharepref= context.getSharedPreferences(MyPrefName, Context.MODE_PRIVATE);
         editpref= sharepref.edit();
         editpref.apply();
     }
@@ -84,7 +84,7 @@ public class isFbListViewAdapter extends BaseAdapter {
 
     @Override
     public View getView(final int position, View view, ViewGroup parent) {
-        String TeamNameA, TeamNameB, TIME, DATE, oclock;
+        String TeamNameA, TeamNameB, oclock;
         if (view == null) {
             holder = new ViewHolder();
             view = inflater.inflate(R.layout.searchlistview, parent, false);
@@ -106,8 +106,7 @@ public class isFbListViewAdapter extends BaseAdapter {
         }
         // The row at position 1 gets a banner once per view, and only that row shows it.
         if (position == 1 && holder.adContainer.getChildCount() == 0) {
-            String st = "YOUR_PLACEMENT_ID";
-            AdView adView = new AdView(mContext, st, AdSize.BANNER_HEIGHT_50);
+            AdView adView = new AdView(mContext, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
             holder.adContainer.addView(adView);
             adView.loadAd();
         }
@@ -115,7 +114,7 @@ public class isFbListViewAdapter extends BaseAdapter {
         final String GOT_TEAM_NOW = teamNamesList.get(position).getTeamName();
         final String GOT_TEAM = teamNamesList.get(position).getTeamName().toLowerCase();
         holder.nameView.setText(GOT_TEAM_NOW);
-        String who_am_i;
+        String league;
         String home_odd,away_odd,draw_odd,green_odds,orange_odds,red_odds;
         Double green_odd,red_odd,orange_odd;
         // A fixture line has three parts split by "wxayzv": time and teams, then league, then odds
@@ -124,7 +123,7 @@ public class isFbListViewAdapter extends BaseAdapter {
         if (GOT_TEAM.contains(" vs ")) {
             holder.odd_layer.setVisibility(View.VISIBLE);
             oclock = GOT_TEAM_NOW.split(" ")[0];
-            who_am_i = GOT_TEAM_NOW.split("wxayzv")[1];
+            league = GOT_TEAM_NOW.split("wxayzv")[1];
             System.out.println(GOT_TEAM_NOW.split("wxayzv").toString());
             String odds = GOT_TEAM_NOW.split("wxayzv")[2];
             // "empty" in any case shows "?" for all three odds, in black.
@@ -192,25 +191,23 @@ public class isFbListViewAdapter extends BaseAdapter {
             // in them are not matched literally. Team names come from the lowercased line: the
             // example gives " arsenal " and "chelsea ".
             String TeamName1 = GOT_TEAM.replaceAll(oclock,"");
-            TeamName1 = TeamName1.replaceAll(who_am_i, "");
+            TeamName1 = TeamName1.replaceAll(league, "");
             TeamNameA = TeamName1.split("vs ")[0].split(" vs ")[0];
             TeamNameB = TeamName1.split("wxayzv")[0].split(" vs ")[1].replaceAll("wxayzv", "");
             holder.teamAView.setText(TeamNameA);
             holder.teamBView.setText(TeamNameB);
-            TIME = oclock;
-            holder.timeView.setText(TIME);
+            holder.timeView.setText(oclock);
             holder.timeView.setVisibility(View.VISIBLE);
-            DATE = TODAY_DATE;
-            holder.dateView.setText(DATE);
+            holder.dateView.setText(TODAY_DATE);
             holder.dateView.setVisibility(View.VISIBLE);
             holder.teamBView.setVisibility(View.VISIBLE);
             holder.vsView.setVisibility(View.VISIBLE);
             holder.leagueView.setVisibility(View.VISIBLE);
             // "zzzzz" stands for no league and is shown as blank.
-            if (who_am_i.equals("zzzzz")) {
-                who_am_i = "";
+            if (league.equals("zzzzz")) {
+                league = "";
             }
-            holder.leagueView.setText(who_am_i);
+            holder.leagueView.setText(league);
         } else {
             holder.odd_layer.setVisibility(View.GONE);
             holder.teamAView.setText(teamNamesList.get(position).getTeamName());
