@@ -23,8 +23,8 @@ public class IsfbNormalSoreAdapter extends BaseAdapter {
 
     private ArrayList<Integer> firstgoal;
     private ArrayList<Integer> secondgoal;
-    private ArrayList<String> homer;
-    private ArrayList<String> awayer;
+    private ArrayList<String> homeTeams;
+    private ArrayList<String> awayTeams;
     private ArrayList<String> date;
 
     private boolean scored = false;
@@ -38,18 +38,18 @@ public class IsfbNormalSoreAdapter extends BaseAdapter {
     private String MyPrefName = "Myprefs";
 
 
-    public IsfbNormalSoreAdapter(Context mcontext, ArrayList<Integer> lometer, ArrayList<Integer> lawayer, ArrayList<String> lhomer, ArrayList<String> lawayy, ArrayList<String> ldate, boolean scored, boolean isTapped, int goals) {
+    public IsfbNormalSoreAdapter(Context mcontext, ArrayList<Integer> firstGoals, ArrayList<Integer> secondGoals, ArrayList<String> homeTeams, ArrayList<String> awayTeams, ArrayList<String> dates, boolean scored, boolean isTapped, int goals) {
         sharepref = mcontext.getSharedPreferences(MyPrefName, Context.MODE_PRIVATE);
         editpref = sharepref.edit();
 
         inflater = (LayoutInflater) mcontext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         context = mcontext;
 
-        firstgoal = lometer;
-        secondgoal = lawayer;
-        awayer = lawayy;
-        homer = lhomer;
-        date = ldate;
+        firstgoal = firstGoals;
+        secondgoal = secondGoals;
+        this.awayTeams = awayTeams;
+        this.homeTeams = homeTeams;
+        date = dates;
 
         this.scored = scored;
         this.isTapped = isTapped;
@@ -75,8 +75,6 @@ public class IsfbNormalSoreAdapter extends BaseAdapter {
 
     @Override
     public View getView(int position, View view, ViewGroup parent) {
-        int j = position;
-
         // View holder pattern: the views are looked up only when a row is first inflated. Recycled
         // rows get them back from the tag, so every colour must be set again on each call.
         if (view == null) {
@@ -91,8 +89,8 @@ public class IsfbNormalSoreAdapter extends BaseAdapter {
             nHolder = (Holder) view.getTag();
         }
 
-        int goala = firstgoal.get(j);
-        int goalb = secondgoal.get(j);
+        int goala = firstgoal.get(position);
+        int goalb = secondgoal.get(position);
 
         // The home name is green and the away name red when the first score is higher, and the
         // reverse when it is lower. The score text is shown as "first-second".
@@ -102,11 +100,10 @@ public class IsfbNormalSoreAdapter extends BaseAdapter {
         } else if (goala < goalb) {
             nHolder.homeView.setTextColor(Color.parseColor("#b30000"));
             nHolder.awayView.setTextColor(Color.parseColor("#269900"));
-        } else if (goalb == goalb) {
+        } else {
             // Equal scores reach this branch, and both names are shown in the same amber.
             nHolder.awayView.setTextColor(Color.parseColor("#e68a00"));
             nHolder.homeView.setTextColor(Color.parseColor("#e68a00"));
-            nHolder.awayView.setTextColor(Color.parseColor("#e68a00"));
         }
 
 
@@ -166,10 +163,10 @@ public class IsfbNormalSoreAdapter extends BaseAdapter {
     }
 
 
-    nHolder.awayView.setText(awayer.get(j));
-    nHolder.homeView.setText(homer.get(j));
-    nHolder.dateView.setText(date.get(j));
-    nHolder.goalView.setText(String.valueOf(firstgoal.get(j)) + "-" + String.valueOf(secondgoal.get(j)));
+    nHolder.awayView.setText(awayTeams.get(position));
+    nHolder.homeView.setText(homeTeams.get(position));
+    nHolder.dateView.setText(date.get(position));
+    nHolder.goalView.setText(String.valueOf(firstgoal.get(position)) + "-" + String.valueOf(secondgoal.get(position)));
     return view;
 }
 
