@@ -82,14 +82,14 @@ public class IsfbImgSaveListAdapter extends BaseAdapter{
         // Example: "[1, 0, 1]" loses its brackets, splits on commas with any surrounding spaces
         // into "1", "0", "1" and parses to [1, 0, 1]. "[]" leaves one empty string, and parseInt
         // throws NumberFormatException on it.
-        List<String> SIMU = new ArrayList<>(Arrays.asList(simu.get(i).replaceAll("\\]","").replaceAll("\\[", "").split("\\s*,\\s*")));
-        ArrayList<Integer> MSIMU = new ArrayList<>();
+        List<String> entries = new ArrayList<>(Arrays.asList(simu.get(i).replaceAll("\\]","").replaceAll("\\[", "").split("\\s*,\\s*")));
+        ArrayList<Integer> results = new ArrayList<>();
 
-        for (String entry : SIMU){
-            MSIMU.add(Integer.parseInt(entry));
+        for (String entry : entries){
+            results.add(Integer.parseInt(entry));
         }
 
-        IsfbGridHomeAdapter gridHomeAdapter = new IsfbGridHomeAdapter(mContext, MSIMU);
+        IsfbGridHomeAdapter gridHomeAdapter = new IsfbGridHomeAdapter(mContext, results);
         holder.mGridView.setAdapter(gridHomeAdapter);
 
         holder.percentageView = view.findViewById(R.id.saved_list_percent);

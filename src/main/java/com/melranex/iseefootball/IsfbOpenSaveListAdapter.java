@@ -100,7 +100,7 @@ public class IsfbOpenSaveListAdapter extends BaseAdapter {
             @Override
             public void onClick(View v) {
                 int delete_index = Integer.parseInt(v.getTag().toString());
-                int TOTAL_FORECAST = saveStat.getInt("totalforc", 0);
+                int TOTAL_NOTES = saveStat.getInt("totalforc", 0);
                 editSaveStat.remove("savemessage" + delete_index);
                 editSaveStat.remove("savetitle" + delete_index);
 
@@ -112,7 +112,7 @@ public class IsfbOpenSaveListAdapter extends BaseAdapter {
                 // means slot i is read before step i+1 overwrites it. With totalforc 3 and slot 2
                 // deleted, slot 1 stays, slot 3 goes to 2, slot 3 is then removed and the count
                 // becomes 2.
-                for (int i = 1; i <= TOTAL_FORECAST; i++) {
+                for (int i = 1; i <= TOTAL_NOTES; i++) {
                     if (i > delete_index) {
                         int newindex = i - 1;
                         editSaveStat.putString("savemessage" + newindex, saveStat.getString("savemessage" + i, "0"));
@@ -121,19 +121,17 @@ public class IsfbOpenSaveListAdapter extends BaseAdapter {
                     }
                 }
 
-                editSaveStat.remove("savemessage" + TOTAL_FORECAST);
-                editSaveStat.remove("savetitle" + TOTAL_FORECAST);
+                editSaveStat.remove("savemessage" + TOTAL_NOTES);
+                editSaveStat.remove("savetitle" + TOTAL_NOTES);
 
-                editSaveStat.putInt("totalforc", (TOTAL_FORECAST - 1));
+                editSaveStat.putInt("totalforc", (TOTAL_NOTES - 1));
                 editSaveStat.apply();
 
 
                 // The row in memory is the button's own row, so with duplicate messages the
                 // deleted one is removed.
-                int count = position;
-
-                messages.remove(count);
-                title.remove(count);
+                messages.remove(position);
+                title.remove(position);
                 notifyDataSetChanged();
 
             }
@@ -150,8 +148,8 @@ public class IsfbOpenSaveListAdapter extends BaseAdapter {
             public void onClick(View v) {
                 int index = Integer.parseInt(v.getTag().toString().split("z")[0]);
                 int tag = Integer.parseInt(v.getTag().toString().split("z")[1]);
-                CheckBox mck = (CheckBox) v;
-                if (mck.isChecked()) {
+                CheckBox checkBox = (CheckBox) v;
+                if (checkBox.isChecked()) {
                     CURRENT_MARKED = index;
                     // "defaultNote" stores the slot of the chosen note. -1 means none is chosen.
                     editSaveStat.putInt("defaultNote", tag);

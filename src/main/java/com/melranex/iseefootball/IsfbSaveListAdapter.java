@@ -93,17 +93,17 @@ public class IsfbSaveListAdapter extends BaseAdapter {
         // shows the previous row's grid.
         holder.gridView.setAdapter(null);
         // the stored simulation is a list's toString(), e.g. "[1, 2, 3]"
-        List<String> SIMU = new ArrayList<String>(Arrays.asList(simuList.get(position).replaceAll("\\]", "")
+        List<String> entries = new ArrayList<String>(Arrays.asList(simuList.get(position).replaceAll("\\]", "")
         .replaceAll("\\[", "").split("\\s*,\\s*")));
 
         // Every element must parse as an int. An empty stored list "[]" leaves one empty string,
         // and parseInt throws on it.
-        ArrayList<Integer> MSIMU  = new ArrayList<Integer>();
-        for(String x:SIMU){
-            MSIMU.add(Integer.parseInt(x));
+        ArrayList<Integer> results  = new ArrayList<Integer>();
+        for(String x:entries){
+            results.add(Integer.parseInt(x));
         }
 
-        IsfbGridHomeAdapter gridHomeAdapter = new IsfbGridHomeAdapter(mContext, MSIMU);
+        IsfbGridHomeAdapter gridHomeAdapter = new IsfbGridHomeAdapter(mContext, results);
         holder.gridView.setAdapter(gridHomeAdapter);
         gridHomeAdapter.notifyDataSetChanged();
         holder.messageView.setText(messages.get(position));
@@ -157,13 +157,11 @@ public class IsfbSaveListAdapter extends BaseAdapter {
 
                 // The row's own position is removed from all five display lists so they stay
                 // parallel.
-                int count = position;
-
-                messages.remove(count);
-                links.remove(count);
-                percentages.remove(count);
-                simuList.remove(count);
-                dates.remove(count);
+                messages.remove(position);
+                links.remove(position);
+                percentages.remove(position);
+                simuList.remove(position);
+                dates.remove(position);
                 notifyDataSetChanged();
 
             }
