@@ -85,11 +85,11 @@ public class DeactivateStatsAdapter extends BaseAdapter{
         mHolder.checkbox.setOnCheckedChangeListener(new CheckBox.OnCheckedChangeListener() {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 // The tag is an Integer, so toString gives plain digits that parseInt reads back.
-                int comp_int = Integer.parseInt(buttonView.getTag().toString());
+                int code = Integer.parseInt(buttonView.getTag().toString());
                 if(isChecked){
-                    ((MainActivity)mContext).addStats(comp_int);
+                    ((MainActivity)mContext).addStats(code);
                 }else{
-                    ((MainActivity)mContext).removeStats(comp_int);
+                    ((MainActivity)mContext).removeStats(code);
                 }
             }
         });
@@ -103,7 +103,7 @@ public class DeactivateStatsAdapter extends BaseAdapter{
     static String statWord(int part1) {
         String text1 = "";
         String text2 = "";
-        String Andd = "";
+        String separator = "";
 
         // combined codes: the last two digits are the second stat, the rest the first
         if(part1>999){
@@ -136,7 +136,7 @@ public class DeactivateStatsAdapter extends BaseAdapter{
             if(part2==53){text2="scored under 0.5";}
             if(part2==54){text2="conceded over 0.5";}
             if(part2==55){text2="conceded under 0.5";}
-            Andd = " And ";
+            separator = " And ";
             part1 = part1/100;
         }
 
@@ -239,7 +239,7 @@ public class DeactivateStatsAdapter extends BaseAdapter{
         if(part1==118){text1="second team conceded under 2.5 at away";}
         if(part1==119){text1="second team conceded under 3.5 at away";}
 
-        return text1 + Andd + text2;
+        return text1 + separator + text2;
     }
 
     private class Holder{

@@ -17,10 +17,10 @@ public class IsfbSimulationList  extends BaseAdapter {
     private ArrayList<Integer> paidsimu;
     LayoutInflater inflater;
 
-    public IsfbSimulationList(Context context, ArrayList<Integer> paisimu){
+    public IsfbSimulationList(Context context, ArrayList<Integer> paidsimu){
         this.context = context;
         inflater = LayoutInflater.from(context);
-        this.paidsimu = paisimu;
+        this.paidsimu = paidsimu;
     }
 
     @Override
@@ -40,8 +40,6 @@ public class IsfbSimulationList  extends BaseAdapter {
 
     @Override
     public View getView(int i, View convertview, ViewGroup viewGroup) {
-        View view = convertview;
-        view = (view == null) ? inflater.inflate(R.layout.simuitems, viewGroup, false): view;
-        return view;
+        return (convertview == null) ? inflater.inflate(R.layout.simuitems, viewGroup, false): convertview;
     }
 }

@@ -11,14 +11,12 @@ import java.util.ArrayList;
 
 public class LeagueAdapter extends BaseAdapter{
     private Holder mHolder;
-    private ArrayList<String> leagues_new;
     private ArrayList<String> leagues;
     private LayoutInflater mInflater;
 
     public LeagueAdapter(Context context, ArrayList<String> league_list){
         leagues = league_list;
         mInflater = LayoutInflater.from(context);
-        leagues_new= leagues;
     }
     @Override
     public int getCount() {

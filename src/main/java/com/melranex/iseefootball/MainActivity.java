@@ -432,7 +432,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void addStats(int code) {
-        offStats.remove(Integer.valueOf(code));
+        offStats.remove(code);
         activeStats();
     }
 
