@@ -18,10 +18,10 @@ public class IsfbFaq extends AppCompatActivity {
 
         Toolbar myToolbar = findViewById(R.id.my_toolbar);
         setSupportActionBar(myToolbar);
-        ActionBar Acting = getSupportActionBar();
+        ActionBar actionBar = getSupportActionBar();
         // These two calls show the Up arrow, which onOptionsItemSelected handles.
-        Acting.setHomeButtonEnabled(true);
-        Acting.setDisplayHomeAsUpEnabled(true);
+        actionBar.setHomeButtonEnabled(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
 
         GridView gridView = findViewById(R.id.help_grid);
         // Each entry picks one grid icon: 0 shows the fail image and any other value shows

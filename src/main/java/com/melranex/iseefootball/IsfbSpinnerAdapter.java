@@ -49,8 +49,8 @@ public class IsfbSpinnerAdapter  extends BaseAdapter{
     @Override
     public View getView(int position, View v, ViewGroup parent ) {
         View vi = inflater.inflate(R.layout.setspinneritem, parent, false);
-        TextView texty = vi.findViewById(R.id.spinnertext);
-        texty.setText(featurewords.get(position));
+        TextView textView = vi.findViewById(R.id.spinnertext);
+        textView.setText(featurewords.get(position));
         // The tag carries the position so a handler can recover the index from the view.
         vi.setTag(position);
         return vi;

@@ -33,7 +33,7 @@ public class isFbListViewAdapter extends BaseAdapter {
     private SharedPreferences.Editor editpref;
     private ArrayList<String> todayDate = new ArrayList<>();
     private ArrayList<String> todaydate = new ArrayList<>();
-    private String[] mainguy = new String[1000];
+    private String[] extraTeamNames = new String[1000];
     private String TODAY_DATE ="";
     private String MyPrefName = "Myprefs";
     public isFbListViewAdapter(Context context, List<TeamNames> teamList, ArrayList<String> today,String today_date) {
@@ -223,7 +223,7 @@ public class isFbListViewAdapter extends BaseAdapter {
 
     /**
      * An empty query restores the full snapshot. Otherwise rows match by case-insensitive
-     * substring in the default locale. At each index the mainguy match (with "-" turned into
+     * substring in the default locale. At each index the extraTeamNames match (with "-" turned into
      * spaces) is added before the snapshot match.
      */
     public void filter(String charText) {
@@ -233,11 +233,11 @@ public class isFbListViewAdapter extends BaseAdapter {
         if (QueryLowerCase.length() == 0) {
             teamNamesList.addAll(arraylist);
         } else {
-            // mainguy.length is always 1000, so ia becomes 0 and the loop runs over the snapshot
-            // size.
-            int ia = mainguy.length;
+            // extraTeamNames.length is always 1000, so ia becomes 0 and the loop runs over the
+            // snapshot size.
+            int ia = extraTeamNames.length;
             int ib = arraylist.size();
-            // an untouched mainguy array holds no entries
+            // an untouched extraTeamNames array holds no entries
             if (ia == 1000) {
                 ia = 0;
             }
@@ -250,9 +250,9 @@ public class isFbListViewAdapter extends BaseAdapter {
             System.out.println(highestindex);
             for (int i = 0; i < highestindex; i++) {
                 try {
-                    // A null mainguy slot throws here and is only logged, so the snapshot check at
-                    // the same index still runs.
-                    String teama = mainguy[i].replaceAll("-", " ");
+                    // A null extraTeamNames slot throws here and is only logged, so the snapshot
+                    // check at the same index still runs.
+                    String teama = extraTeamNames[i].replaceAll("-", " ");
                     if (teama.toLowerCase(Locale.getDefault()).contains(QueryLowerCase)) {
                         TeamNames temname = new TeamNames(teama);
                         teamNamesList.add(temname);
